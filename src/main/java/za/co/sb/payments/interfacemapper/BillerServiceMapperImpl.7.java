@@ -1,0 +1,272 @@
+package za.co.sb.payments.interfacemapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import za.co.sb.payments.to.beneficiaries.BeneficiaryCRUDTO;
+import za.co.sb.payments.to.debtors.DebtorCollectionHistoryTO;
+import za.co.sb.payments.to.debtors.DebtorMandateDetailsTO;
+import za.co.sb.payments.to.debtors.DebtorUpdatedAudit;
+import za.co.sb.payments.to.debtors.FieldDetails;
+
+/*
+ * Mapping methods that convert biller transfer objects into interface transfer
+ * objects for beneficiaries, debtor mandates, debtor collection history, field
+ * details and debtor audit records.
+ */
+public class BillerServiceMapperImpl implements BillerServiceMapper {
+
+    protected BeneficiaryCRUDTO beneficiaryCRUDTOToBeneficiaryCRUDTO(za.co.sb.payments.biller.to.BeneficiaryCRUDTO beneficiaryCRUDTO) {
+        if ( beneficiaryCRUDTO == null ) {
+            return null;
+        }
+
+        BeneficiaryCRUDTO beneficiaryCRUDTO1 = new BeneficiaryCRUDTO();
+
+        beneficiaryCRUDTO1.setVersionNumber( beneficiaryCRUDTO.getVersionNumber() );
+        beneficiaryCRUDTO1.setAction( beneficiaryCRUDTO.getAction() );
+        beneficiaryCRUDTO1.setDeleteInd( beneficiaryCRUDTO.getDeleteInd() );
+        beneficiaryCRUDTO1.setEntityCategory( beneficiaryCRUDTO.getEntityCategory() );
+        beneficiaryCRUDTO1.setEntityKey( beneficiaryCRUDTO.getEntityKey() );
+        beneficiaryCRUDTO1.setCounterPartyName( beneficiaryCRUDTO.getCounterPartyName() );
+        beneficiaryCRUDTO1.setReferenceIDX( beneficiaryCRUDTO.getReferenceIDX() );
+        beneficiaryCRUDTO1.setCounterPartyAddress( addressTOToAddressTO( beneficiaryCRUDTO.getCounterPartyAddress() ) );
+        beneficiaryCRUDTO1.setCounterPartyReference( beneficiaryCRUDTO.getCounterPartyReference() );
+        beneficiaryCRUDTO1.setAccountNumber( beneficiaryCRUDTO.getAccountNumber() );
+        beneficiaryCRUDTO1.setAllowDirectAccountFlag( beneficiaryCRUDTO.getAllowDirectAccountFlag() );
+        beneficiaryCRUDTO1.setAccountType( beneficiaryCRUDTO.getAccountType() );
+        beneficiaryCRUDTO1.setAccountTypeDesc( beneficiaryCRUDTO.getAccountTypeDesc() );
+        beneficiaryCRUDTO1.setIban( beneficiaryCRUDTO.getIban() );
+        beneficiaryCRUDTO1.setAccountCurrency( beneficiaryCRUDTO.getAccountCurrency() );
+        beneficiaryCRUDTO1.setCreditDebitIndicator( beneficiaryCRUDTO.getCreditDebitIndicator() );
+        List list = beneficiaryCRUDTO.getCounterPartyTransactionHistoryList();
+        if ( list != null ) {
+            beneficiaryCRUDTO1.setCounterPartyTransactionHistoryList( new ArrayList<>( list ) );
+        }
+        else {
+            beneficiaryCRUDTO1.setCounterPartyTransactionHistoryList( null );
+        }
+        beneficiaryCRUDTO1.setFinancialInstitutionName( beneficiaryCRUDTO.getFinancialInstitutionName() );
+        beneficiaryCRUDTO1.setInternationalBankBicCode( beneficiaryCRUDTO.getInternationalBankBicCode() );
+        beneficiaryCRUDTO1.setBankBranchName( beneficiaryCRUDTO.getBankBranchName() );
+        beneficiaryCRUDTO1.setBankBranchAddress( addressTOToAddressTO( beneficiaryCRUDTO.getBankBranchAddress() ) );
+        beneficiaryCRUDTO1.setBranchSortCode( beneficiaryCRUDTO.getBranchSortCode() );
+        beneficiaryCRUDTO1.setIntermediaryBankBicCode( beneficiaryCRUDTO.getIntermediaryBankBicCode() );
+        beneficiaryCRUDTO1.setIntermediaryBankName( beneficiaryCRUDTO.getIntermediaryBankName() );
+        beneficiaryCRUDTO1.setIntermediaryBankTownName( beneficiaryCRUDTO.getIntermediaryBankTownName() );
+        beneficiaryCRUDTO1.setCorrespondingBankBicCode( beneficiaryCRUDTO.getCorrespondingBankBicCode() );
+        beneficiaryCRUDTO1.setCorrespondingBankName( beneficiaryCRUDTO.getCorrespondingBankName() );
+        beneficiaryCRUDTO1.setCorrespondingBankTownName( beneficiaryCRUDTO.getCorrespondingBankTownName() );
+        beneficiaryCRUDTO1.setTransactionLimit( beneficiaryCRUDTO.getTransactionLimit() );
+        beneficiaryCRUDTO1.setTransactionLimitCurrency( beneficiaryCRUDTO.getTransactionLimitCurrency() );
+        beneficiaryCRUDTO1.setBankGroupId( beneficiaryCRUDTO.getBankGroupId() );
+        beneficiaryCRUDTO1.setClassification( beneficiaryCRUDTO.getClassification() );
+        beneficiaryCRUDTO1.setCustomerKey( beneficiaryCRUDTO.getCustomerKey() );
+        beneficiaryCRUDTO1.setEndorseStatusCode( beneficiaryCRUDTO.getEndorseStatusCode() );
+        beneficiaryCRUDTO1.setWhenModified( beneficiaryCRUDTO.getWhenModified() );
+        beneficiaryCRUDTO1.setOverrideIssues( beneficiaryCRUDTO.getOverrideIssues() );
+        beneficiaryCRUDTO1.setInFileStatus( beneficiaryCRUDTO.getInFileStatus() );
+        beneficiaryCRUDTO1.setIssueLogTO( beneficiaryCRUDTO.getIssueLogTO() );
+        beneficiaryCRUDTO1.setBankCountryCode( beneficiaryCRUDTO.getBankCountryCode() );
+        beneficiaryCRUDTO1.setFileData( beneficiaryCRUDTO.getFileData() );
+        beneficiaryCRUDTO1.setFileType( beneficiaryCRUDTO.getFileType() );
+        beneficiaryCRUDTO1.setAuditTrails( counterPartyAuditTrailTOListToCounterPartyAuditTrailTOList( beneficiaryCRUDTO.getAuditTrails() ) );
+        beneficiaryCRUDTO1.setOriginatingChannel( beneficiaryCRUDTO.getOriginatingChannel() );
+        beneficiaryCRUDTO1.setAuthoriseStatus( beneficiaryCRUDTO.getAuthoriseStatus() );
+        beneficiaryCRUDTO1.setCanAuthorise( beneficiaryCRUDTO.isCanAuthorise() );
+        beneficiaryCRUDTO1.setHasDAPPermission( beneficiaryCRUDTO.isHasDAPPermission() );
+        beneficiaryCRUDTO1.setDeclineReason( beneficiaryCRUDTO.getDeclineReason() );
+        beneficiaryCRUDTO1.setEntityType( beneficiaryCRUDTO.getEntityType() );
+        beneficiaryCRUDTO1.setInitiator( beneficiaryCRUDTO.isInitiator() );
+        beneficiaryCRUDTO1.setAuditSummaryChangeTOs( counterPartyAuditSummaryChangeTOListToCounterPartyAuditSummaryChangeTOList( beneficiaryCRUDTO.getAuditSummaryChangeTOs() ) );
+        beneficiaryCRUDTO1.setCustomerName( beneficiaryCRUDTO.getCustomerName() );
+        beneficiaryCRUDTO1.setCustomerStatus( beneficiaryCRUDTO.getCustomerStatus() );
+        beneficiaryCRUDTO1.setLastAuditDate( beneficiaryCRUDTO.getLastAuditDate() );
+        beneficiaryCRUDTO1.setCustomerid( beneficiaryCRUDTO.getCustomerid() );
+        beneficiaryCRUDTO1.setCustomerCountry( beneficiaryCRUDTO.getCustomerCountry() );
+        beneficiaryCRUDTO1.setCreatedBy( beneficiaryCRUDTO.getCreatedBy() );
+        beneficiaryCRUDTO1.setCreatedDateTime( beneficiaryCRUDTO.getCreatedDateTime() );
+        beneficiaryCRUDTO1.setLastAuthorisedBy( beneficiaryCRUDTO.getLastAuthorisedBy() );
+        beneficiaryCRUDTO1.setLastAuthorisedDateTime( beneficiaryCRUDTO.getLastAuthorisedDateTime() );
+        beneficiaryCRUDTO1.setAccountValidationWarnings( beneficiaryCRUDTO.isAccountValidationWarnings() );
+        beneficiaryCRUDTO1.setBankKey( beneficiaryCRUDTO.getBankKey() );
+        beneficiaryCRUDTO1.setIdentificationType( beneficiaryCRUDTO.getIdentificationType() );
+        beneficiaryCRUDTO1.setNationality( beneficiaryCRUDTO.getNationality() );
+        beneficiaryCRUDTO1.setPassportCountry( beneficiaryCRUDTO.getPassportCountry() );
+        beneficiaryCRUDTO1.setIdentificationNumber( beneficiaryCRUDTO.getIdentificationNumber() );
+        beneficiaryCRUDTO1.setReasonForExemption( beneficiaryCRUDTO.getReasonForExemption() );
+        beneficiaryCRUDTO1.setExemptFromChargesChk( beneficiaryCRUDTO.getExemptFromChargesChk() );
+        beneficiaryCRUDTO1.setBillerBic( beneficiaryCRUDTO.getBillerBic() );
+        beneficiaryCRUDTO1.setSecondReference( beneficiaryCRUDTO.getSecondReference() );
+        beneficiaryCRUDTO1.setAccountTypeCheckReq( beneficiaryCRUDTO.getAccountTypeCheckReq() );
+        beneficiaryCRUDTO1.setResidencyStatus( beneficiaryCRUDTO.getResidencyStatus() );
+        beneficiaryCRUDTO1.setAccountGroup( beneficiaryCRUDTO.getAccountGroup() );
+        beneficiaryCRUDTO1.setCdiUpdateIndicator( beneficiaryCRUDTO.isCdiUpdateIndicator() );
+        beneficiaryCRUDTO1.setAdhocAllowDirectAccountFlag( beneficiaryCRUDTO.getAdhocAllowDirectAccountFlag() );
+        beneficiaryCRUDTO1.setSecondReferenceLabelValue( beneficiaryCRUDTO.getSecondReferenceLabelValue() );
+        beneficiaryCRUDTO1.setFirstReferenceLabelValue( beneficiaryCRUDTO.getFirstReferenceLabelValue() );
+        beneficiaryCRUDTO1.setTransactionIDRefValidation( beneficiaryCRUDTO.getTransactionIDRefValidation() );
+        beneficiaryCRUDTO1.setOriginalBillerId( beneficiaryCRUDTO.getOriginalBillerId() );
+        beneficiaryCRUDTO1.setBeneficiaryAdditionalReferenceTO( beneficiaryAdditionalReferenceTOToBeneficiaryAdditionalReferenceTO( beneficiaryCRUDTO.getBeneficiaryAdditionalReferenceTO() ) );
+        beneficiaryCRUDTO1.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO( beneficiaryCRUDTO.getBeneficiaryAdditionalReferenceListTO() ) );
+        beneficiaryCRUDTO1.setBillerConcatenatedReference( beneficiaryCRUDTO.getBillerConcatenatedReference() );
+        beneficiaryCRUDTO1.setValidationIndicator( beneficiaryCRUDTO.isValidationIndicator() );
+        beneficiaryCRUDTO1.setSurname( beneficiaryCRUDTO.getSurname() );
+        beneficiaryCRUDTO1.setGender( beneficiaryCRUDTO.getGender() );
+        List list2 = beneficiaryCRUDTO.getLinkedPaymentProfiles();
+        if ( list2 != null ) {
+            beneficiaryCRUDTO1.setLinkedPaymentProfiles( new ArrayList<>( list2 ) );
+        }
+        else {
+            beneficiaryCRUDTO1.setLinkedPaymentProfiles( null );
+        }
+        beneficiaryCRUDTO1.setCdiNumber( beneficiaryCRUDTO.getCdiNumber() );
+        beneficiaryCRUDTO1.setCdiName( beneficiaryCRUDTO.getCdiName() );
+        beneficiaryCRUDTO1.setIgnoreCDIBenRefWarnings( beneficiaryCRUDTO.getIgnoreCDIBenRefWarnings() );
+        beneficiaryCRUDTO1.setAlertDetailsListTO( alertDetailsListTOToAlertDetailsListTO( beneficiaryCRUDTO.getAlertDetailsListTO() ) );
+        beneficiaryCRUDTO1.setPayAlert( beneficiaryCRUDTO.getPayAlert() );
+        beneficiaryCRUDTO1.setPayAlertAllowed( beneficiaryCRUDTO.isPayAlertAllowed() );
+        beneficiaryCRUDTO1.setPayAlertFapEnabled( beneficiaryCRUDTO.isPayAlertFapEnabled() );
+        beneficiaryCRUDTO1.setPaymentTypeNames( beneficiaryCRUDTO.getPaymentTypeNames() );
+        beneficiaryCRUDTO1.setEntityName( beneficiaryCRUDTO.getEntityName() );
+        beneficiaryCRUDTO1.setSupportText( beneficiaryCRUDTO.getSupportText() );
+        beneficiaryCRUDTO1.setMsgCategory( beneficiaryCRUDTO.getMsgCategory() );
+        beneficiaryCRUDTO1.setBic( beneficiaryCRUDTO.getBic() );
+        beneficiaryCRUDTO1.setCdiCheck( beneficiaryCRUDTO.getCdiCheck() );
+        beneficiaryCRUDTO1.setServiceLevelMobile( beneficiaryCRUDTO.isServiceLevelMobile() );
+        beneficiaryCRUDTO1.setFileMapperTemplateId( beneficiaryCRUDTO.getFileMapperTemplateId() );
+        beneficiaryCRUDTO1.setInstructionReference( beneficiaryCRUDTO.getInstructionReference() );
+        beneficiaryCRUDTO1.setBillerRefValRequestId( beneficiaryCRUDTO.getBillerRefValRequestId() );
+
+        return beneficiaryCRUDTO1;
+    }
+
+    protected DebtorMandateDetailsTO debtorMandateDetailsTOToDebtorMandateDetailsTO(za.co.sb.payments.biller.to.DebtorMandateDetailsTO debtorMandateDetailsTO) {
+        if ( debtorMandateDetailsTO == null ) {
+            return null;
+        }
+
+        DebtorMandateDetailsTO debtorMandateDetailsTO1 = new DebtorMandateDetailsTO();
+
+        debtorMandateDetailsTO1.setEntityKey( debtorMandateDetailsTO.getEntityKey() );
+        debtorMandateDetailsTO1.setMandateId( debtorMandateDetailsTO.getMandateId() );
+        debtorMandateDetailsTO1.setMandateType( debtorMandateDetailsTO.getMandateType() );
+        debtorMandateDetailsTO1.setFrequency( debtorMandateDetailsTO.getFrequency() );
+        debtorMandateDetailsTO1.setBeginDate( debtorMandateDetailsTO.getBeginDate() );
+        debtorMandateDetailsTO1.setEndDate( debtorMandateDetailsTO.getEndDate() );
+        debtorMandateDetailsTO1.setDebitDay( debtorMandateDetailsTO.getDebitDay() );
+        debtorMandateDetailsTO1.setMinAmount( debtorMandateDetailsTO.getMinAmount() );
+        debtorMandateDetailsTO1.setMaxAmount( debtorMandateDetailsTO.getMaxAmount() );
+        debtorMandateDetailsTO1.setFixedAmount( debtorMandateDetailsTO.getFixedAmount() );
+        debtorMandateDetailsTO1.setCurrency( debtorMandateDetailsTO.getCurrency() );
+        debtorMandateDetailsTO1.setStatus( debtorMandateDetailsTO.getStatus() );
+        debtorMandateDetailsTO1.setVersion( debtorMandateDetailsTO.getVersion() );
+        debtorMandateDetailsTO1.setDebtorKey( debtorMandateDetailsTO.getDebtorKey() );
+        debtorMandateDetailsTO1.setIsEarMarked( debtorMandateDetailsTO.getIsEarMarked() );
+        debtorMandateDetailsTO1.setAction( debtorMandateDetailsTO.getAction() );
+        debtorMandateDetailsTO1.setErrorReason( debtorMandateDetailsTO.getErrorReason() );
+        debtorMandateDetailsTO1.setBeginDateStr( debtorMandateDetailsTO.getBeginDateStr() );
+        debtorMandateDetailsTO1.setEndDateStr( debtorMandateDetailsTO.getEndDateStr() );
+        debtorMandateDetailsTO1.setInactiveReason( debtorMandateDetailsTO.getInactiveReason() );
+
+        return debtorMandateDetailsTO1;
+    }
+
+    protected List<DebtorMandateDetailsTO> debtorMandateDetailsTOListToDebtorMandateDetailsTOList(List<za.co.sb.payments.biller.to.DebtorMandateDetailsTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<DebtorMandateDetailsTO> list1 = new ArrayList<DebtorMandateDetailsTO>( list.size() );
+        for ( za.co.sb.payments.biller.to.DebtorMandateDetailsTO debtorMandateDetailsTO : list ) {
+            list1.add( debtorMandateDetailsTOToDebtorMandateDetailsTO( debtorMandateDetailsTO ) );
+        }
+
+        return list1;
+    }
+
+    protected DebtorCollectionHistoryTO debtorCollectionHistoryTOToDebtorCollectionHistoryTO(za.co.sb.payments.biller.to.DebtorCollectionHistoryTO debtorCollectionHistoryTO) {
+        if ( debtorCollectionHistoryTO == null ) {
+            return null;
+        }
+
+        DebtorCollectionHistoryTO debtorCollectionHistoryTO1 = new DebtorCollectionHistoryTO();
+
+        debtorCollectionHistoryTO1.setCollectionId( debtorCollectionHistoryTO.getCollectionId() );
+        debtorCollectionHistoryTO1.setDate( debtorCollectionHistoryTO.getDate() );
+        debtorCollectionHistoryTO1.setAmount( debtorCollectionHistoryTO.getAmount() );
+        debtorCollectionHistoryTO1.setCurrency( debtorCollectionHistoryTO.getCurrency() );
+        debtorCollectionHistoryTO1.setStatus( debtorCollectionHistoryTO.getStatus() );
+        debtorCollectionHistoryTO1.setCustomerName( debtorCollectionHistoryTO.getCustomerName() );
+        debtorCollectionHistoryTO1.setCustomerId( debtorCollectionHistoryTO.getCustomerId() );
+        debtorCollectionHistoryTO1.setAction( debtorCollectionHistoryTO.getAction() );
+        debtorCollectionHistoryTO1.setAuthoriseStatus( debtorCollectionHistoryTO.getAuthoriseStatus() );
+        debtorCollectionHistoryTO1.setDebtorCode( debtorCollectionHistoryTO.getDebtorCode() );
+        debtorCollectionHistoryTO1.setDebtorName( debtorCollectionHistoryTO.getDebtorName() );
+        debtorCollectionHistoryTO1.setDebtorCountry( debtorCollectionHistoryTO.getDebtorCountry() );
+        debtorCollectionHistoryTO1.setDebtorAddressLine1( debtorCollectionHistoryTO.getDebtorAddressLine1() );
+        debtorCollectionHistoryTO1.setDebtorAddressLine2( debtorCollectionHistoryTO.getDebtorAddressLine2() );
+        debtorCollectionHistoryTO1.setDebtorAddressLine3( debtorCollectionHistoryTO.getDebtorAddressLine3() );
+        debtorCollectionHistoryTO1.setDebtorReference( debtorCollectionHistoryTO.getDebtorReference() );
+        debtorCollectionHistoryTO1.setDebtorAuthoriseStatus( debtorCollectionHistoryTO.getDebtorAuthoriseStatus() );
+        debtorCollectionHistoryTO1.setDebtorAction( debtorCollectionHistoryTO.getDebtorAction() );
+
+        return debtorCollectionHistoryTO1;
+    }
+
+    protected List<DebtorCollectionHistoryTO> debtorCollectionHistoryTOListToDebtorCollectionHistoryTOList(List<za.co.sb.payments.biller.to.DebtorCollectionHistoryTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<DebtorCollectionHistoryTO> list1 = new ArrayList<DebtorCollectionHistoryTO>( list.size() );
+        for ( za.co.sb.payments.biller.to.DebtorCollectionHistoryTO debtorCollectionHistoryTO : list ) {
+            list1.add( debtorCollectionHistoryTOToDebtorCollectionHistoryTO( debtorCollectionHistoryTO ) );
+        }
+
+        return list1;
+    }
+
+    protected FieldDetails fieldDetailsToFieldDetails(za.co.sb.payments.biller.to.FieldDetails fieldDetails) {
+        if ( fieldDetails == null ) {
+            return null;
+        }
+
+        FieldDetails fieldDetails1 = new FieldDetails();
+
+        fieldDetails1.setFieldName( fieldDetails.getFieldName() );
+        fieldDetails1.setValueFrom( fieldDetails.getValueFrom() );
+        fieldDetails1.setValueTo( fieldDetails.getValueTo() );
+
+        return fieldDetails1;
+    }
+
+    protected List<FieldDetails> fieldDetailsListToFieldDetailsList(List<za.co.sb.payments.biller.to.FieldDetails> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<FieldDetails> list1 = new ArrayList<FieldDetails>( list.size() );
+        for ( za.co.sb.payments.biller.to.FieldDetails fieldDetails : list ) {
+            list1.add( fieldDetailsToFieldDetails( fieldDetails ) );
+        }
+
+        return list1;
+    }
+
+    protected DebtorUpdatedAudit debtorUpdatedAuditToDebtorUpdatedAudit(za.co.sb.payments.biller.to.DebtorUpdatedAudit debtorUpdatedAudit) {
+        if ( debtorUpdatedAudit == null ) {
+            return null;
+        }
+
+        DebtorUpdatedAudit debtorUpdatedAudit1 = new DebtorUpdatedAudit();
+
+        debtorUpdatedAudit1.setUpdatedBy( debtorUpdatedAudit.getUpdatedBy() );
+        debtorUpdatedAudit1.setUpdatedDateTime( debtorUpdatedAudit.getUpdatedDateTime() );
+        debtorUpdatedAudit1.setAuthorisedDateTime( debtorUpdatedAudit.getAuthorisedDateTime() );
+        debtorUpdatedAudit1.setAuthorisedBy( debtorUpdatedAudit.getAuthorisedBy() );
+        debtorUpdatedAudit1.setFieldDetailsList( fieldDetailsListToFieldDetailsList( debtorUpdatedAudit.getFieldDetailsList() ) );
+
+        return debtorUpdatedAudit1;
+    }
+
+}

@@ -1,0 +1,248 @@
+package za.co.sb.payments.interfacemapper;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import za.co.sb.payments.common.to.instruction.InstructionCRUDTO;
+import za.co.sb.payments.common.to.instruction.InstructionCRUDTOList;
+
+public class InstructionServiceMapperImpl implements InstructionServiceMapper {
+
+    protected InstructionCRUDTO instructionCRUDTOToInstructionCRUDTO(za.co.sb.payments.instructionservice.to.InstructionCRUDTO instructionCRUDTO) {
+        if ( instructionCRUDTO == null ) {
+            return null;
+        }
+
+        InstructionCRUDTO instructionCRUDTO1 = new InstructionCRUDTO();
+
+        instructionCRUDTO1.setVersionNumber( mapToLong( instructionCRUDTO.getVersionNumber() ) );
+        instructionCRUDTO1.setAction( instructionCRUDTO.getAction() );
+        instructionCRUDTO1.setEnhancedUnpaidNarrativeValue( instructionCRUDTO.getEnhancedUnpaidNarrativeValue() );
+        instructionCRUDTO1.setAmlInfoType( instructionCRUDTO.getAmlInfoType() );
+        instructionCRUDTO1.setAmlInfo( instructionCRUDTO.getAmlInfo() );
+        instructionCRUDTO1.setHideAmount( instructionCRUDTO.isHideAmount() );
+        instructionCRUDTO1.setEarlyClearingValidation( instructionCRUDTO.isEarlyClearingValidation() );
+        instructionCRUDTO1.setShortName( instructionCRUDTO.getShortName() );
+        instructionCRUDTO1.setNominatedBillingRequired( instructionCRUDTO.isNominatedBillingRequired() );
+        instructionCRUDTO1.setPBDSAcallRequired( instructionCRUDTO.isPBDSAcallRequired() );
+        instructionCRUDTO1.setRFQSAcallRequired( instructionCRUDTO.isRFQSAcallRequired() );
+        instructionCRUDTO1.setFxOnInstruction( instructionCRUDTO.getFxOnInstruction() );
+        instructionCRUDTO1.setAfcState( instructionCRUDTO.getAfcState() );
+        instructionCRUDTO1.setInstrumentTO( instrumentTOToInstrumentTO( instructionCRUDTO.getInstrumentTO() ) );
+        instructionCRUDTO1.setInstructionCustomerPayCodeValueTOList( instructionCustomerPayCodeValueTOListToInstructionCustomerPayCodeValueTOList1( instructionCRUDTO.getInstructionCustomerPayCodeValueTOList() ) );
+        instructionCRUDTO1.setTransactionPayCodeValueTOList( transactionPayCodeValueTOListToTransactionPayCodeValueTOList( instructionCRUDTO.getTransactionPayCodeValueTOList() ) );
+        instructionCRUDTO1.setAvailableBalanceRequired( instructionCRUDTO.getAvailableBalanceRequired() );
+        instructionCRUDTO1.setTotalCreditLimitInstructionAmount( instructionCRUDTO.getTotalCreditLimitInstructionAmount() );
+        instructionCRUDTO1.setTotalAvailableInstructionAmount( instructionCRUDTO.getTotalAvailableInstructionAmount() );
+        instructionCRUDTO1.setTotalCreditActCurAmt( instructionCRUDTO.getTotalCreditActCurAmt() );
+        instructionCRUDTO1.setCalculateAmountField( instructionCRUDTO.getCalculateAmountField() );
+        instructionCRUDTO1.setContactPerson( instructionCRUDTO.getContactPerson() );
+        instructionCRUDTO1.setTelephoneNumber( instructionCRUDTO.getTelephoneNumber() );
+        instructionCRUDTO1.setRegistrationNumber( instructionCRUDTO.getRegistrationNumber() );
+        instructionCRUDTO1.setAddressLine1( instructionCRUDTO.getAddressLine1() );
+        instructionCRUDTO1.setAddressLine2( instructionCRUDTO.getAddressLine2() );
+        instructionCRUDTO1.setCity( instructionCRUDTO.getCity() );
+        instructionCRUDTO1.setPostCode( instructionCRUDTO.getPostCode() );
+        instructionCRUDTO1.setCountry( instructionCRUDTO.getCountry() );
+        instructionCRUDTO1.setCompanyTaxNo( instructionCRUDTO.getCompanyTaxNo() );
+        instructionCRUDTO1.setDealConfirm( instructionCRUDTO.getDealConfirm() );
+        instructionCRUDTO1.setMetroSessionID( instructionCRUDTO.getMetroSessionID() );
+        instructionCRUDTO1.setMetroTransactionID( instructionCRUDTO.getMetroTransactionID() );
+        instructionCRUDTO1.setCreatedDateAsTime( mapToLong( instructionCRUDTO.getCreatedDateAsTime() ) );
+        instructionCRUDTO1.setPostingOption( instructionCRUDTO.getPostingOption() );
+        instructionCRUDTO1.setDescription( instructionCRUDTO.getDescription() );
+        instructionCRUDTO1.setServiceLevel( instructionCRUDTO.getServiceLevel() );
+        instructionCRUDTO1.setInstructionId( mapToLong( instructionCRUDTO.getInstructionId() ) );
+        instructionCRUDTO1.setCustomerAddress( addressTOToAddressTO( instructionCRUDTO.getCustomerAddress() ) );
+        instructionCRUDTO1.setCustomerID( instructionCRUDTO.getCustomerID() );
+        instructionCRUDTO1.setCustomerIDType( instructionCRUDTO.getCustomerIDType() );
+        instructionCRUDTO1.setCustomerName( instructionCRUDTO.getCustomerName() );
+        instructionCRUDTO1.setInstrumentClassification( instructionCRUDTO.getInstrumentClassification() );
+        instructionCRUDTO1.setPaymentCode( instructionCRUDTO.getPaymentCode() );
+        instructionCRUDTO1.setPaymentMethod( instructionCRUDTO.getPaymentMethod() );
+        instructionCRUDTO1.setPriority( instructionCRUDTO.getPriority() );
+        instructionCRUDTO1.setBankGroupId( instructionCRUDTO.getBankGroupId() );
+        instructionCRUDTO1.setInstrumentKey( mapToLong( instructionCRUDTO.getInstrumentKey() ) );
+        instructionCRUDTO1.setBaseAmount( instructionCRUDTO.getBaseAmount() );
+        instructionCRUDTO1.setBaseCurrency( instructionCRUDTO.getBaseCurrency() );
+        instructionCRUDTO1.setClassification( instructionCRUDTO.getClassification() );
+        instructionCRUDTO1.setCustomerKey( mapToLong( instructionCRUDTO.getCustomerKey() ) );
+        instructionCRUDTO1.setCustomerPaymentProfileKey( mapToLong( instructionCRUDTO.getCustomerPaymentProfileKey() ) );
+        instructionCRUDTO1.setDisplayAmount( instructionCRUDTO.getDisplayAmount() );
+        instructionCRUDTO1.setDisplayCurrency( instructionCRUDTO.getDisplayCurrency() );
+        instructionCRUDTO1.setExecutionDate( mapToLong( instructionCRUDTO.getExecutionDate() ) );
+        instructionCRUDTO1.setExecutionDateCopy( mapToLong( instructionCRUDTO.getExecutionDateCopy() ) );
+        instructionCRUDTO1.setExecutionSystem( instructionCRUDTO.getExecutionSystem() );
+        instructionCRUDTO1.setInstructionGroupKey( mapToLong( instructionCRUDTO.getInstructionGroupKey() ) );
+        instructionCRUDTO1.setInterchangeKey( mapToLong( instructionCRUDTO.getInterchangeKey() ) );
+        instructionCRUDTO1.setIssueLogEventNumber( mapToLong( instructionCRUDTO.getIssueLogEventNumber() ) );
+        instructionCRUDTO1.setReleaseDate( mapToLong( instructionCRUDTO.getReleaseDate() ) );
+        instructionCRUDTO1.setSubmissionMessageKey( mapToLong( instructionCRUDTO.getSubmissionMessageKey() ) );
+        instructionCRUDTO1.setTotalNumberOfCreditTxns( mapToLong( instructionCRUDTO.getTotalNumberOfCreditTxns() ) );
+        instructionCRUDTO1.setTotalNumberOfDebitTxns( mapToLong( instructionCRUDTO.getTotalNumberOfDebitTxns() ) );
+        instructionCRUDTO1.setWhenModified( mapToLong( instructionCRUDTO.getWhenModified() ) );
+        instructionCRUDTO1.setBaseAmountIndicative( instructionCRUDTO.getBaseAmountIndicative() );
+        instructionCRUDTO1.setCustomerPaymentProfileName( instructionCRUDTO.getCustomerPaymentProfileName() );
+        instructionCRUDTO1.setStatusCode( instructionCRUDTO.getStatusCode() );
+        instructionCRUDTO1.setStatusDesc( instructionCRUDTO.getStatusDesc() );
+        instructionCRUDTO1.setLimitWarning( instructionCRUDTO.getLimitWarning() );
+        instructionCRUDTO1.setValueDateChanged( instructionCRUDTO.getValueDateChanged() );
+        instructionCRUDTO1.setBatchNumber( instructionCRUDTO.getBatchNumber() );
+        instructionCRUDTO1.setLastPrintedBy( instructionCRUDTO.getLastPrintedBy() );
+        instructionCRUDTO1.setLastPrintedDateTime( instructionCRUDTO.getLastPrintedDateTime() );
+        instructionCRUDTO1.setNonBase( instructionCRUDTO.getNonBase() );
+        instructionCRUDTO1.setCanRepair( instructionCRUDTO.getCanRepair() );
+        instructionCRUDTO1.setPaymentAccountListTO( paymentAccountListTOToPaymentAccountListTO( instructionCRUDTO.getPaymentAccountListTO() ) );
+        instructionCRUDTO1.setOverrideIssues( instructionCRUDTO.getOverrideIssues() );
+        instructionCRUDTO1.setIssueKey( instructionCRUDTO.getIssueKey() );
+        instructionCRUDTO1.setInstructionAuditListTO( instructionAuditListTOToInstructionAuditListTO( instructionCRUDTO.getInstructionAuditListTO() ) );
+        instructionCRUDTO1.setCustomerStatusDescription( instructionCRUDTO.getCustomerStatusDescription() );
+        instructionCRUDTO1.setChargesPaidBy( instructionCRUDTO.getChargesPaidBy() );
+        instructionCRUDTO1.setNoInterimDAP( instructionCRUDTO.isNoInterimDAP() );
+        instructionCRUDTO1.setInterimDAPIssues( instructionCRUDTO.getInterimDAPIssues() );
+        instructionCRUDTO1.setCustomerBatchId( instructionCRUDTO.getCustomerBatchId() );
+        instructionCRUDTO1.setCustomerInstructionId( instructionCRUDTO.getCustomerInstructionId() );
+        instructionCRUDTO1.setTotalNoOfInstructions( instructionCRUDTO.getTotalNoOfInstructions() );
+        instructionCRUDTO1.setSource( instructionCRUDTO.getSource() );
+        instructionCRUDTO1.setAmount( instructionCRUDTO.getAmount() );
+        instructionCRUDTO1.setBatchId( instructionCRUDTO.getBatchId() );
+        instructionCRUDTO1.setBatchStatus( instructionCRUDTO.getBatchStatus() );
+        instructionCRUDTO1.setCurrency( instructionCRUDTO.getCurrency() );
+        instructionCRUDTO1.setDateCreated( instructionCRUDTO.getDateCreated() );
+        instructionCRUDTO1.setPaymentType( instructionCRUDTO.getPaymentType() );
+        instructionCRUDTO1.setTransactionFeedbackStatus( instructionCRUDTO.getTransactionFeedbackStatus() );
+        instructionCRUDTO1.setUniqueId( mapToLong( instructionCRUDTO.getUniqueId() ) );
+        instructionCRUDTO1.setAwaitingNextBusinessday( instructionCRUDTO.getAwaitingNextBusinessday() );
+        instructionCRUDTO1.setDeclineTransactionStatusReason( instructionCRUDTO.getDeclineTransactionStatusReason() );
+        instructionCRUDTO1.setErrorTransactions( transactionCRUDTOListToTransactionCRUDTOList( instructionCRUDTO.getErrorTransactions() ) );
+        instructionCRUDTO1.setFailedTransaction( mapToLong( instructionCRUDTO.getFailedTransaction() ) );
+        instructionCRUDTO1.setSuccessfullTransaction( mapToLong( instructionCRUDTO.getSuccessfullTransaction() ) );
+        instructionCRUDTO1.setSuccessTransactions( transactionCRUDTOListToTransactionCRUDTOList( instructionCRUDTO.getSuccessTransactions() ) );
+        instructionCRUDTO1.setSchemaValidated( instructionCRUDTO.getSchemaValidated() );
+        instructionCRUDTO1.setIssueLogTO( instructionCRUDTO.getIssueLogTO() );
+        instructionCRUDTO1.setFailedInstructions( mapToLong( instructionCRUDTO.getFailedInstructions() ) );
+        instructionCRUDTO1.setSuccessfullInstructions( mapToLong( instructionCRUDTO.getSuccessfullInstructions() ) );
+        instructionCRUDTO1.setTotalInstructions( mapToLong( instructionCRUDTO.getTotalInstructions() ) );
+        instructionCRUDTO1.setSubmittedDate( instructionCRUDTO.getSubmittedDate() );
+        instructionCRUDTO1.setAcceptedDate( instructionCRUDTO.getAcceptedDate() );
+        instructionCRUDTO1.setModifiedDate( instructionCRUDTO.getModifiedDate() );
+        instructionCRUDTO1.setAuthorisers( instructionCRUDTO.getAuthorisers() );
+        instructionCRUDTO1.setSubmissionMechanism( instructionCRUDTO.getSubmissionMechanism() );
+        instructionCRUDTO1.setBeneficiaryType( instructionCRUDTO.getBeneficiaryType() );
+        instructionCRUDTO1.setSubmissionUpdateFlag( instructionCRUDTO.isSubmissionUpdateFlag() );
+        instructionCRUDTO1.setNumOfInstruction( instructionCRUDTO.getNumOfInstruction() );
+        instructionCRUDTO1.setTotalErrorRecords( mapToLong( instructionCRUDTO.getTotalErrorRecords() ) );
+        instructionCRUDTO1.setTransactionStatus( instructionCRUDTO.getTransactionStatus() );
+        instructionCRUDTO1.setQuoteTimeToLive( instructionCRUDTO.getQuoteTimeToLive() );
+        instructionCRUDTO1.setSkipAllMetroValidations( instructionCRUDTO.isSkipAllMetroValidations() );
+        List<za.co.sb.payments.instructionservice.to.InstructionCRUDTO> list = instructionCRUDTO.getDebitInstruction();
+        if ( list != null ) {
+            instructionCRUDTO1.setDebitInstruction( new ArrayList<za.co.sb.payments.instructionservice.to.InstructionCRUDTO>( list ) );
+        }
+        else {
+            instructionCRUDTO1.setDebitInstruction( null );
+        }
+        instructionCRUDTO1.setInstructionCount( instructionCRUDTO.getInstructionCount() );
+        instructionCRUDTO1.setAccountNumber( instructionCRUDTO.getAccountNumber() );
+        instructionCRUDTO1.setAccountName( instructionCRUDTO.getAccountName() );
+        instructionCRUDTO1.setAccountType( instructionCRUDTO.getAccountType() );
+        instructionCRUDTO1.setDebitReference( instructionCRUDTO.getDebitReference() );
+        instructionCRUDTO1.setAccountCurrency( instructionCRUDTO.getAccountCurrency() );
+        instructionCRUDTO1.setBicCode( instructionCRUDTO.getBicCode() );
+        instructionCRUDTO1.setAccountCurrencyAmount( instructionCRUDTO.getAccountCurrencyAmount() );
+        instructionCRUDTO1.setBvaCall( instructionCRUDTO.isBvaCall() );
+        instructionCRUDTO1.setIgnoreCDIBenRefWarnings( instructionCRUDTO.isIgnoreCDIBenRefWarnings() );
+        instructionCRUDTO1.setCustomerUserKey( mapToLong( instructionCRUDTO.getCustomerUserKey() ) );
+        instructionCRUDTO1.setAccountKey( mapToLong( instructionCRUDTO.getAccountKey() ) );
+        instructionCRUDTO1.setDebitExchangeRate( instructionCRUDTO.getDebitExchangeRate() );
+        instructionCRUDTO1.setCreditExchangeRate( instructionCRUDTO.getCreditExchangeRate() );
+        instructionCRUDTO1.setRateSource( instructionCRUDTO.getRateSource() );
+        instructionCRUDTO1.setFxContract( instructionCRUDTO.getFxContract() );
+        instructionCRUDTO1.setDebitQuotation( instructionCRUDTO.getDebitQuotation() );
+        instructionCRUDTO1.setCreditQuotation( instructionCRUDTO.getCreditQuotation() );
+        instructionCRUDTO1.setFundingOptions( instructionCRUDTO.getFundingOptions() );
+        instructionCRUDTO1.setDestination( instructionCRUDTO.getDestination() );
+        instructionCRUDTO1.setIsInstructionSplitAllowed( instructionCRUDTO.getIsInstructionSplitAllowed() );
+        instructionCRUDTO1.setAccountKeyOnlineRecurring( mapToLong( instructionCRUDTO.getAccountKeyOnlineRecurring() ) );
+        instructionCRUDTO1.setInstructionCustomerPayCodeValues( instructionCustomerPayCodeValueTOListToInstructionCustomerPayCodeValueTOList1( instructionCRUDTO.getInstructionCustomerPayCodeValues() ) );
+        instructionCRUDTO1.setOwntransferDebitAccountTOList( owntransferDebitAccountTOListToOwntransferDebitAccountTOList( instructionCRUDTO.getOwntransferDebitAccountTOList() ) );
+        instructionCRUDTO1.setToAccountTypeDescription( instructionCRUDTO.getToAccountTypeDescription() );
+        instructionCRUDTO1.setFromAccountTypeDescription( instructionCRUDTO.getFromAccountTypeDescription() );
+        instructionCRUDTO1.setSerialNumber( instructionCRUDTO.getSerialNumber() );
+        instructionCRUDTO1.setUnpaidsRollupID( instructionCRUDTO.getUnpaidsRollupID() );
+        instructionCRUDTO1.setRateRequestType( instructionCRUDTO.getRateRequestType() );
+        instructionCRUDTO1.setExchangeRateInformation( instructionCRUDTO.getExchangeRateInformation() );
+        instructionCRUDTO1.setPensionFund( instructionCRUDTO.getPensionFund() );
+        instructionCRUDTO1.setBankToBank( instructionCRUDTO.getBankToBank() );
+        instructionCRUDTO1.setNominatedAccountKey( mapToLong( instructionCRUDTO.getNominatedAccountKey() ) );
+        instructionCRUDTO1.setAccountTO( accountTOToAccountTO( instructionCRUDTO.getAccountTO() ) );
+        instructionCRUDTO1.setServiceType( instructionCRUDTO.getServiceType() );
+        instructionCRUDTO1.setTrackingPeriod( instructionCRUDTO.getTrackingPeriod() );
+        instructionCRUDTO1.setSkipDuplicatePaymentCheckWarning( instructionCRUDTO.isSkipDuplicatePaymentCheckWarning() );
+        instructionCRUDTO1.setResponseDate( instructionCRUDTO.getResponseDate() );
+        instructionCRUDTO1.setResponseDescription( instructionCRUDTO.getResponseDescription() );
+        instructionCRUDTO1.setEntryClass( instructionCRUDTO.getEntryClass() );
+        instructionCRUDTO1.setSelectedInstructionProcessingOption( instructionCRUDTO.getSelectedInstructionProcessingOption() );
+        instructionCRUDTO1.setSubmissionCode( instructionCRUDTO.getSubmissionCode() );
+        instructionCRUDTO1.setBillerValidationIndicator( instructionCRUDTO.isBillerValidationIndicator() );
+        instructionCRUDTO1.setBillerFxValidationIndicator( instructionCRUDTO.isBillerFxValidationIndicator() );
+        instructionCRUDTO1.setBillerInstFXCoversion( instructionCRUDTO.getBillerInstFXCoversion() );
+        instructionCRUDTO1.setDisableearlyClearingCheck( instructionCRUDTO.getDisableearlyClearingCheck() );
+        instructionCRUDTO1.setFxInvolved( instructionCRUDTO.getFxInvolved() );
+        instructionCRUDTO1.setPbdVisible( instructionCRUDTO.getPbdVisible() );
+        instructionCRUDTO1.setRfqVisible( instructionCRUDTO.getRfqVisible() );
+        instructionCRUDTO1.setEriVisible( instructionCRUDTO.getEriVisible() );
+        instructionCRUDTO1.setTransactionCRUDTO( mapInterfaceTransactionCRUDTO( instructionCRUDTO.getTransactionCRUDTO() ) );
+        instructionCRUDTO1.setProcessingMechanism( instructionCRUDTO.getProcessingMechanism() );
+        instructionCRUDTO1.setNominatedAccountCurrency( instructionCRUDTO.getNominatedAccountCurrency() );
+        instructionCRUDTO1.setCollectionModel( instructionCRUDTO.getCollectionModel() );
+        instructionCRUDTO1.setLegalDebitCustomerNumber( instructionCRUDTO.getLegalDebitCustomerNumber() );
+        instructionCRUDTO1.setCreditTransactions( transactionCRUDTOListToTransactionCRUDTOList( instructionCRUDTO.getCreditTransactions() ) );
+        instructionCRUDTO1.setDebitTransactions( transactionCRUDTOListToTransactionCRUDTOList( instructionCRUDTO.getDebitTransactions() ) );
+        instructionCRUDTO1.setNibVisible( instructionCRUDTO.getNibVisible() );
+
+        if ( instructionCRUDTO1.getAccountKeyList() != null ) {
+            List<Serializable> list1 = instructionCRUDTO.getAccountKeyList();
+            if ( list1 != null ) {
+                instructionCRUDTO1.getAccountKeyList().addAll( list1 );
+            }
+        }
+        if ( instructionCRUDTO1.getDebitAmountList() != null ) {
+            List<BigDecimal> list2 = instructionCRUDTO.getDebitAmountList();
+            if ( list2 != null ) {
+                instructionCRUDTO1.getDebitAmountList().addAll( list2 );
+            }
+        }
+
+        return instructionCRUDTO1;
+    }
+
+    protected List<InstructionCRUDTO> instructionCRUDTOListToInstructionCRUDTOList(List<za.co.sb.payments.instructionservice.to.InstructionCRUDTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<InstructionCRUDTO> list1 = new ArrayList<InstructionCRUDTO>( list.size() );
+        for ( za.co.sb.payments.instructionservice.to.InstructionCRUDTO instructionCRUDTO : list ) {
+            list1.add( instructionCRUDTOToInstructionCRUDTO( instructionCRUDTO ) );
+        }
+
+        return list1;
+    }
+
+    protected InstructionCRUDTOList instructionCRUDTOListToInstructionCRUDTOList(za.co.sb.payments.instructionservice.to.InstructionCRUDTOList instructionCRUDTOList) {
+        if ( instructionCRUDTOList == null ) {
+            return null;
+        }
+
+        InstructionCRUDTOList instructionCRUDTOList1 = new InstructionCRUDTOList();
+
+        instructionCRUDTOList1.setVersionNumber( mapToLong( instructionCRUDTOList.getVersionNumber() ) );
+        instructionCRUDTOList1.setAction( instructionCRUDTOList.getAction() );
+        instructionCRUDTOList1.setInstructionListCRUDTO( instructionCRUDTOListToInstructionCRUDTOList( instructionCRUDTOList.getInstructionListCRUDTO() ) );
+
+        return instructionCRUDTOList1;
+    }
+
+}

@@ -1,0 +1,211 @@
+package za.co.sb.payments.interfacemapper;
+import java.util.Arrays;
+import za.co.sb.payments.to.recurringpayments.TransactionTemplateCRUDTO;
+
+/**
+ * Implementation of the interface grouping all necessary RecurringInstructionGroupServiceMapper
+ *
+ */
+public class RecurringInstructionGroupServiceMapperImpl implements RecurringInstructionGroupServiceMapper {
+
+
+    @Override
+    public za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionTemplateCRUDTO mapCommonTransactionTemplateCRUDTO(TransactionTemplateCRUDTO specifiedObject) {
+        if (specifiedObject == null) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionTemplateCRUDTO transactionTemplateCRUDTO = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionTemplateCRUDTO();
+
+        transactionTemplateCRUDTO.setVersionNumber( specifiedObject.getVersionNumber() );
+        transactionTemplateCRUDTO.setAction( specifiedObject.getAction() );
+        transactionTemplateCRUDTO.setBillerTO( billerTOToBillerTO1( specifiedObject.getBillerTO() ) );
+        transactionTemplateCRUDTO.setFirstBillerRef( specifiedObject.getFirstBillerRef() );
+        transactionTemplateCRUDTO.setSecondBillerRef( specifiedObject.getSecondBillerRef() );
+        transactionTemplateCRUDTO.setImportTransactionLineNo( specifiedObject.getImportTransactionLineNo() );
+        transactionTemplateCRUDTO.setRecallId( specifiedObject.getRecallId() );
+        transactionTemplateCRUDTO.setCollectionModel( specifiedObject.getCollectionModel() );
+        transactionTemplateCRUDTO.setTransactionExchangeRateList( transactionExchangeRateCRUDTOListToTransactionExchangeRateCRUDTOList1( specifiedObject.getTransactionExchangeRateList() ) );
+        transactionTemplateCRUDTO.setShortName( specifiedObject.getShortName() );
+        transactionTemplateCRUDTO.setNominatedAccountNumber( specifiedObject.getNominatedAccountNumber() );
+        transactionTemplateCRUDTO.setNominatedAccountName( specifiedObject.getNominatedAccountName() );
+        transactionTemplateCRUDTO.setNominatedAccountSortCode( specifiedObject.getNominatedAccountSortCode() );
+        transactionTemplateCRUDTO.setNominatedAccountSwiftBICCode( specifiedObject.getNominatedAccountSwiftBICCode() );
+        transactionTemplateCRUDTO.setNominatedAccountOwnerName( specifiedObject.getNominatedAccountOwnerName() );
+        transactionTemplateCRUDTO.setNominatedAccountCurrency( specifiedObject.getNominatedAccountCurrency() );
+        transactionTemplateCRUDTO.setUnpaidOnUsOption( specifiedObject.getUnpaidOnUsOption() );
+        transactionTemplateCRUDTO.setUnpaidOffUsOption( specifiedObject.getUnpaidOffUsOption() );
+        transactionTemplateCRUDTO.setUnpaidServiceLevel( specifiedObject.getUnpaidServiceLevel() );
+        transactionTemplateCRUDTO.setBillsTO( billsTOToBillsTO( specifiedObject.getBillsTO() ) );
+        transactionTemplateCRUDTO.setTransactionPayCodeInfo( specifiedObject.getTransactionPayCodeInfo() );
+        transactionTemplateCRUDTO.setTransactionPayCodeValueTOList( transactionPayCodeValueTOListToTransactionPayCodeValueTOList1( specifiedObject.getTransactionPayCodeValueTOList() ) );
+        transactionTemplateCRUDTO.setAccountTypeDescription( specifiedObject.getAccountTypeDescription() );
+        transactionTemplateCRUDTO.setDebtorReference( specifiedObject.getDebtorReference() );
+        transactionTemplateCRUDTO.setAuthoriserName( specifiedObject.getAuthoriserName() );
+        transactionTemplateCRUDTO.setAuthoriseDate( specifiedObject.getAuthoriseDate() );
+        transactionTemplateCRUDTO.setTransactionReference( specifiedObject.getTransactionReference() );
+        transactionTemplateCRUDTO.setAccountCurrency( specifiedObject.getAccountCurrency() );
+        transactionTemplateCRUDTO.setAccountCurrencyAmount( specifiedObject.getAccountCurrencyAmount() );
+        transactionTemplateCRUDTO.setAccountType( specifiedObject.getAccountType() );
+        transactionTemplateCRUDTO.setAnotherCurrency1( specifiedObject.getAnotherCurrency1() );
+        transactionTemplateCRUDTO.setAnotherCurrency2( specifiedObject.getAnotherCurrency2() );
+        transactionTemplateCRUDTO.setBankBranchName( specifiedObject.getBankBranchName() );
+        transactionTemplateCRUDTO.setBankCode( specifiedObject.getBankCode() );
+        transactionTemplateCRUDTO.setBankGroupId( specifiedObject.getBankGroupId() );
+        transactionTemplateCRUDTO.setBankInstruction( specifiedObject.getBankInstruction() );
+        transactionTemplateCRUDTO.setBranchSortCode( specifiedObject.getBranchSortCode() );
+        transactionTemplateCRUDTO.setChargesPaidBy( specifiedObject.getChargesPaidBy() );
+        transactionTemplateCRUDTO.setChequeNumber( specifiedObject.getChequeNumber() );
+        transactionTemplateCRUDTO.setChequeType( specifiedObject.getChequeType() );
+        transactionTemplateCRUDTO.setClassification( specifiedObject.getClassification() );
+        transactionTemplateCRUDTO.setBeneficiaryKey( specifiedObject.getBeneficiaryKey() );
+        transactionTemplateCRUDTO.setCurrency( specifiedObject.getCurrency() );
+        transactionTemplateCRUDTO.setCustomerId( specifiedObject.getCustomerId() );
+        transactionTemplateCRUDTO.setCustomerTransaction( specifiedObject.getCustomerTransaction() );
+        transactionTemplateCRUDTO.setDeliveryMethod( specifiedObject.getDeliveryMethod() );
+        transactionTemplateCRUDTO.setDescription( specifiedObject.getDescription() );
+        transactionTemplateCRUDTO.setExchangeRate( specifiedObject.getExchangeRate() );
+        transactionTemplateCRUDTO.setFinancialInstitutionName( specifiedObject.getFinancialInstitutionName() );
+        transactionTemplateCRUDTO.setFxContract( specifiedObject.getFxContract() );
+        transactionTemplateCRUDTO.setIban( specifiedObject.getIban() );
+        transactionTemplateCRUDTO.setIndicative( specifiedObject.getIndicative() );
+        transactionTemplateCRUDTO.setIntermediaryBankCode( specifiedObject.getIntermediaryBankCode() );
+        transactionTemplateCRUDTO.setIntermediaryBankName( specifiedObject.getIntermediaryBankName() );
+        transactionTemplateCRUDTO.setIntermediaryBankTownName( specifiedObject.getIntermediaryBankTownName() );
+        transactionTemplateCRUDTO.setCorrespondentBankTownName( specifiedObject.getCorrespondentBankTownName() );
+        transactionTemplateCRUDTO.setCorrespondentBankCode( specifiedObject.getCorrespondentBankCode() );
+        transactionTemplateCRUDTO.setCorrespondentBankName( specifiedObject.getCorrespondentBankName() );
+        transactionTemplateCRUDTO.setInternationalBankCode( specifiedObject.getInternationalBankCode() );
+        transactionTemplateCRUDTO.setPayeeInstruction( specifiedObject.getPayeeInstruction() );
+        transactionTemplateCRUDTO.setQuotation( specifiedObject.getQuotation() );
+        transactionTemplateCRUDTO.setQuotationDate( specifiedObject.getQuotationDate() );
+        transactionTemplateCRUDTO.setQuotationMethod( specifiedObject.getQuotationMethod() );
+        transactionTemplateCRUDTO.setRateSource( specifiedObject.getRateSource() );
+        transactionTemplateCRUDTO.setRemittanceStatus( specifiedObject.getRemittanceStatus() );
+        transactionTemplateCRUDTO.setTransactionId( specifiedObject.getTransactionId() );
+        transactionTemplateCRUDTO.setTransactionKey( specifiedObject.getTransactionKey() );
+        transactionTemplateCRUDTO.setTransactionType( specifiedObject.getTransactionType() );
+        transactionTemplateCRUDTO.setWhenModified( specifiedObject.getWhenModified() );
+        transactionTemplateCRUDTO.setAccountName( specifiedObject.getAccountName() );
+        transactionTemplateCRUDTO.setAccountNumber( specifiedObject.getAccountNumber() );
+        transactionTemplateCRUDTO.setAmount( specifiedObject.getAmount() );
+        transactionTemplateCRUDTO.setAccountOwnerName( specifiedObject.getAccountOwnerName() );
+        transactionTemplateCRUDTO.setInstructionKey( specifiedObject.getInstructionKey() );
+        transactionTemplateCRUDTO.setBankAddressTO( addressTOToAddressTO1( specifiedObject.getBankAddressTO() ) );
+        transactionTemplateCRUDTO.setOwnerAddressTO( addressTOToAddressTO1( specifiedObject.getOwnerAddressTO() ) );
+        transactionTemplateCRUDTO.setAccountKey( specifiedObject.getAccountKey() );
+        transactionTemplateCRUDTO.setStatusCode( specifiedObject.getStatusCode() );
+        transactionTemplateCRUDTO.setStatusDesc( specifiedObject.getStatusDesc() );
+        transactionTemplateCRUDTO.setBopReasonForPayment( specifiedObject.getBopReasonForPayment() );
+        transactionTemplateCRUDTO.setBopCodes( specifiedObject.getBopCodes() );
+        transactionTemplateCRUDTO.setInstructionCode( specifiedObject.getInstructionCode() );
+        transactionTemplateCRUDTO.setInstructionText( specifiedObject.getInstructionText() );
+        transactionTemplateCRUDTO.setRegulatoryReporting( specifiedObject.getRegulatoryReporting() );
+        transactionTemplateCRUDTO.setAdhocBeneficiary( beneficiaryCRUDTOToBeneficiaryCRUDTO1( specifiedObject.getAdhocBeneficiary() ) );
+        transactionTemplateCRUDTO.setAdhocDebtor( debtorCRUDTOToDebtorCRUDTO1( specifiedObject.getAdhocDebtor() ) );
+        transactionTemplateCRUDTO.setTransactionLimit( specifiedObject.getTransactionLimit() );
+        transactionTemplateCRUDTO.setTransactionLimitCurrency( specifiedObject.getTransactionLimitCurrency() );
+        transactionTemplateCRUDTO.setAccountIbanNumber( specifiedObject.getAccountIbanNumber() );
+        transactionTemplateCRUDTO.setBicCode( specifiedObject.getBicCode() );
+        transactionTemplateCRUDTO.setCdiNumber( specifiedObject.getCdiNumber() );
+        transactionTemplateCRUDTO.setCdiName( specifiedObject.getCdiName() );
+        transactionTemplateCRUDTO.setBeneficiaryCode( specifiedObject.getBeneficiaryCode() );
+        transactionTemplateCRUDTO.setPayAlert( specifiedObject.getPayAlert() );
+        transactionTemplateCRUDTO.setIsnNumber( specifiedObject.getIsnNumber() );
+        transactionTemplateCRUDTO.setRtgsIndicator( specifiedObject.getRtgsIndicator() );
+        transactionTemplateCRUDTO.setRtcIndicator( specifiedObject.getRtcIndicator() );
+        transactionTemplateCRUDTO.setRtgsRtcIndicator( specifiedObject.getRtgsRtcIndicator() );
+        transactionTemplateCRUDTO.setPaymentReasonDisplay( specifiedObject.getPaymentReasonDisplay() );
+        transactionTemplateCRUDTO.setInstrumentTxType( specifiedObject.getInstrumentTxType() );
+        transactionTemplateCRUDTO.setInstrumentTxTypeForced( specifiedObject.getInstrumentTxTypeForced() );
+        transactionTemplateCRUDTO.setInstrumentTxTypeName( specifiedObject.getInstrumentTxTypeName() );
+        transactionTemplateCRUDTO.setEditPaymentAction( specifiedObject.isEditPaymentAction() );
+        transactionTemplateCRUDTO.setCopyPaymentAction( specifiedObject.isCopyPaymentAction() );
+        transactionTemplateCRUDTO.setExchangeRateOnLoad( specifiedObject.getExchangeRateOnLoad() );
+        transactionTemplateCRUDTO.setFileData( specifiedObject.getFileData() );
+        transactionTemplateCRUDTO.setFileType( specifiedObject.getFileType() );
+        transactionTemplateCRUDTO.setInFileStatus( specifiedObject.getInFileStatus() );
+        transactionTemplateCRUDTO.setIssueLogTO( specifiedObject.getIssueLogTO() );
+        transactionTemplateCRUDTO.setBicOrSortCode( specifiedObject.getBicOrSortCode() );
+        transactionTemplateCRUDTO.setCountryCode( specifiedObject.getCountryCode() );
+        transactionTemplateCRUDTO.setStatus( specifiedObject.getStatus() );
+        transactionTemplateCRUDTO.setDebtorType( specifiedObject.getDebtorType() );
+        transactionTemplateCRUDTO.setSubmissionMechanism( specifiedObject.getSubmissionMechanism() );
+        transactionTemplateCRUDTO.setCounterPartyType( specifiedObject.getCounterPartyType() );
+        transactionTemplateCRUDTO.setMandateType( specifiedObject.getMandateType() );
+        transactionTemplateCRUDTO.setSubmissionFlag( specifiedObject.getSubmissionFlag() );
+        transactionTemplateCRUDTO.setFinalStatus( specifiedObject.getFinalStatus() );
+        transactionTemplateCRUDTO.setQuoteTimeToLive( specifiedObject.getQuoteTimeToLive() );
+        transactionTemplateCRUDTO.setAlertDetailsListTO( map( specifiedObject.getAlertDetailsListTO() ) );
+        transactionTemplateCRUDTO.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO1( specifiedObject.getBeneficiaryAdditionalReferenceListTO() ) );
+        transactionTemplateCRUDTO.setInstrumentTxPayAlert( specifiedObject.getInstrumentTxPayAlert() );
+        transactionTemplateCRUDTO.setBaseAmount( specifiedObject.getBaseAmount() );
+        transactionTemplateCRUDTO.setBaseCurrency( specifiedObject.getBaseCurrency() );
+        transactionTemplateCRUDTO.setAccountLimit( specifiedObject.getAccountLimit() );
+        transactionTemplateCRUDTO.setAccountLimitCurrency( specifiedObject.getAccountLimitCurrency() );
+        transactionTemplateCRUDTO.setBeneficiaryCountryCode( specifiedObject.getBeneficiaryCountryCode() );
+        transactionTemplateCRUDTO.setUniqueId( specifiedObject.getUniqueId() );
+        transactionTemplateCRUDTO.setTransactionUniqueId( specifiedObject.getTransactionUniqueId() );
+        transactionTemplateCRUDTO.setTranType( specifiedObject.getTranType() );
+        transactionTemplateCRUDTO.setDestination( specifiedObject.getDestination() );
+        transactionTemplateCRUDTO.setTxnUnpaidReturnedStatus( specifiedObject.getTxnUnpaidReturnedStatus() );
+        transactionTemplateCRUDTO.setSerialNumber( specifiedObject.getSerialNumber() );
+        transactionTemplateCRUDTO.setLegacyCode( specifiedObject.getLegacyCode() );
+        transactionTemplateCRUDTO.setClassOfEntry( specifiedObject.getClassOfEntry() );
+        transactionTemplateCRUDTO.setBopSynthesis( specifiedObject.getBopSynthesis() );
+        transactionTemplateCRUDTO.setBopSynthesisDetailsTO( bOPSynthesisDetailsTOToBOPSynthesisDetailsTO1( specifiedObject.getBopSynthesisDetailsTO() ) );
+        transactionTemplateCRUDTO.setDocSightFundsTransferDocumentList( transferDocTOListToTransferDocTOList1( specifiedObject.getDocSightFundsTransferDocumentList() ) );
+        transactionTemplateCRUDTO.setDocumentFileName( specifiedObject.getDocumentFileName() );
+        transactionTemplateCRUDTO.setTrackingReferenceNumber( specifiedObject.getTrackingReferenceNumber() );
+        transactionTemplateCRUDTO.setBillerPayment( specifiedObject.isBillerPayment() );
+        transactionTemplateCRUDTO.setShowBopColumn( specifiedObject.getShowBopColumn() );
+        transactionTemplateCRUDTO.setBopReportingDecisionTO( bopReportingDecisionTOToBopReportingDecisionTO1( specifiedObject.getBopReportingDecisionTO() ) );
+        transactionTemplateCRUDTO.setDsRequired( specifiedObject.getDsRequired() );
+        transactionTemplateCRUDTO.setRateRequestType( specifiedObject.getRateRequestType() );
+        transactionTemplateCRUDTO.setExchangeRateInformation( specifiedObject.getExchangeRateInformation() );
+        transactionTemplateCRUDTO.setPensionFund( specifiedObject.getPensionFund() );
+        transactionTemplateCRUDTO.setBankToBank( specifiedObject.getBankToBank() );
+        byte[] paymentAdvice = specifiedObject.getPaymentAdvice();
+        if ( paymentAdvice != null ) {
+            transactionTemplateCRUDTO.setPaymentAdvice( Arrays.copyOf( paymentAdvice, paymentAdvice.length ) );
+        }
+        transactionTemplateCRUDTO.setHideBeneficaryEnabled( specifiedObject.isHideBeneficaryEnabled() );
+        transactionTemplateCRUDTO.setClassOfEntryKey( specifiedObject.getClassOfEntryKey() );
+        transactionTemplateCRUDTO.setTrackingPeriodKey( specifiedObject.getTrackingPeriodKey() );
+        transactionTemplateCRUDTO.setMixedCounterPartyCountriesAllowed( specifiedObject.getMixedCounterPartyCountriesAllowed() );
+        transactionTemplateCRUDTO.setDomXborder( specifiedObject.getDomXborder() );
+        transactionTemplateCRUDTO.setDebtorName( specifiedObject.getDebtorName() );
+        transactionTemplateCRUDTO.setDebtorCountryCode( specifiedObject.getDebtorCountryCode() );
+        transactionTemplateCRUDTO.setEntryClass( specifiedObject.getEntryClass() );
+        transactionTemplateCRUDTO.setTrackingPeriod( specifiedObject.getTrackingPeriod() );
+        transactionTemplateCRUDTO.setResponseDate( specifiedObject.getResponseDate() );
+        transactionTemplateCRUDTO.setResponseDescription( specifiedObject.getResponseDescription() );
+        transactionTemplateCRUDTO.setReconReference( specifiedObject.getReconReference() );
+        transactionTemplateCRUDTO.setStatusDescription( specifiedObject.getStatusDescription() );
+        transactionTemplateCRUDTO.setSurname( specifiedObject.getSurname() );
+        transactionTemplateCRUDTO.setEntityCategory( specifiedObject.getEntityCategory() );
+        transactionTemplateCRUDTO.setInputSequenceNumber( specifiedObject.getInputSequenceNumber() );
+        transactionTemplateCRUDTO.setComplianceInfo( specifiedObject.getComplianceInfo() );
+        transactionTemplateCRUDTO.setBillerBic( specifiedObject.getBillerBic() );
+        transactionTemplateCRUDTO.setAllowDirectAccountPayment( specifiedObject.getAllowDirectAccountPayment() );
+        transactionTemplateCRUDTO.setIsInterimAdvicePresent( specifiedObject.getIsInterimAdvicePresent() );
+        transactionTemplateCRUDTO.setIsFinalAdvicePresent( specifiedObject.getIsFinalAdvicePresent() );
+        transactionTemplateCRUDTO.setBeneficiaryEntityCategory( specifiedObject.getBeneficiaryEntityCategory() );
+        transactionTemplateCRUDTO.setPassportCountry( specifiedObject.getPassportCountry() );
+        transactionTemplateCRUDTO.setIdentificationNo( specifiedObject.getIdentificationNo() );
+        transactionTemplateCRUDTO.setBeneficiaryAddr( addressTOToAddressTO1( specifiedObject.getBeneficiaryAddr() ) );
+        transactionTemplateCRUDTO.setBeneficiaryNationality( specifiedObject.getBeneficiaryNationality() );
+        transactionTemplateCRUDTO.setIdentificationType( specifiedObject.getIdentificationType() );
+        transactionTemplateCRUDTO.setBeneficiaryGender( specifiedObject.getBeneficiaryGender() );
+        transactionTemplateCRUDTO.setBeneficiaryCountry( specifiedObject.getBeneficiaryCountry() );
+        transactionTemplateCRUDTO.setMandateReference( specifiedObject.getMandateReference() );
+        transactionTemplateCRUDTO.setContractReferenceNumber( specifiedObject.getContractReferenceNumber() );
+        transactionTemplateCRUDTO.setDebitSequenceType( specifiedObject.getDebitSequenceType() );
+        transactionTemplateCRUDTO.setAcCollection( specifiedObject.isAcCollection() );
+        transactionTemplateCRUDTO.setIsDeleted( specifiedObject.getIsDeleted() );
+        transactionTemplateCRUDTO.setIsNewTransaction( specifiedObject.getIsNewTransaction() );
+
+        return transactionTemplateCRUDTO;
+    }
+
+}
