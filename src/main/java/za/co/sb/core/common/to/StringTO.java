@@ -1,0 +1,5 @@
+package za.co.sb.core.common.to;
+
+public class StringTO {
+
+}

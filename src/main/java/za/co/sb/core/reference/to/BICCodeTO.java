@@ -1,0 +1,5 @@
+package za.co.sb.core.reference.to;
+
+public class BICCodeTO {
+
+}

@@ -1,0 +1,419 @@
+package za.co.sb.payments.beneficiary.to;
+
+public class BeneficiaryDetailPerfTO {
+
+    private String accountNumber;
+    private String accountType;
+    private String accountTypeDescription;
+    private String action;
+    private AlertDetailsListTO alertDetailsListTO;
+    private String allowDirectAccountPaymentFlag;
+    private String authoriseStatus;
+    private String bankCountryCode;
+    private String bankName;
+    private String beneficiaryAccountVerification;
+    private BeneficiaryAdditionalReferenceListTO beneficiaryAdditionalReferenceListTO;
+    private String bicSwiftCode;
+    private String billerBic;
+    private String billerChannelsAvailable;
+    private String billerId;
+    private String branchSortCode;
+    private String canAuthorise;
+    private String cdiNumber;
+    private String cinNumber;
+    private String classification;
+    private String counterPartyName;
+    private String counterPartyReference;
+    private String country;
+    private String countryCode;
+    private String creationDate;
+    private String currency;
+    private String customerKey;
+    private String declineReason;
+    private String declineTimestamp;
+    private String declineUserName;
+    private String entityKey;
+    private String entityType;
+    private String iban;
+    private String identificationType;
+    private String initiator;
+    private String insClassification;
+    private String nationality;
+    private String paymentCategory;
+    private String paymentProfiles;
+    private String paymentType;
+    private String referenceIDX;
+    private String statusCode;
+    private String statusDesc;
+    private String surname;
+    private String transactionLimit;
+    private String transactionLimitCurrency;
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    public String getAccountTypeDescription() {
+        return accountTypeDescription;
+    }
+
+    public void setAccountTypeDescription(String accountTypeDescription) {
+        this.accountTypeDescription = accountTypeDescription;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public AlertDetailsListTO getAlertDetailsListTO() {
+        return alertDetailsListTO;
+    }
+
+    public void setAlertDetailsListTO(AlertDetailsListTO alertDetailsListTO) {
+        this.alertDetailsListTO = alertDetailsListTO;
+    }
+
+    public String getAllowDirectAccountPaymentFlag() {
+        return allowDirectAccountPaymentFlag;
+    }
+
+    public void setAllowDirectAccountPaymentFlag(String allowDirectAccountPaymentFlag) {
+        this.allowDirectAccountPaymentFlag = allowDirectAccountPaymentFlag;
+    }
+
+    public String getAuthoriseStatus() {
+        return authoriseStatus;
+    }
+
+    public void setAuthoriseStatus(String authoriseStatus) {
+        this.authoriseStatus = authoriseStatus;
+    }
+
+    public String getBankCountryCode() {
+        return bankCountryCode;
+    }
+
+    public void setBankCountryCode(String bankCountryCode) {
+        this.bankCountryCode = bankCountryCode;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public String getBeneficiaryAccountVerification() {
+        return beneficiaryAccountVerification;
+    }
+
+    public void setBeneficiaryAccountVerification(String beneficiaryAccountVerification) {
+        this.beneficiaryAccountVerification = beneficiaryAccountVerification;
+    }
+
+    public BeneficiaryAdditionalReferenceListTO getBeneficiaryAdditionalReferenceListTO() {
+        return beneficiaryAdditionalReferenceListTO;
+    }
+
+    public void setBeneficiaryAdditionalReferenceListTO(BeneficiaryAdditionalReferenceListTO beneficiaryAdditionalReferenceListTO) {
+        this.beneficiaryAdditionalReferenceListTO = beneficiaryAdditionalReferenceListTO;
+    }
+
+    public String getBicSwiftCode() {
+        return bicSwiftCode;
+    }
+
+    public void setBicSwiftCode(String bicSwiftCode) {
+        this.bicSwiftCode = bicSwiftCode;
+    }
+
+    public String getBillerBic() {
+        return billerBic;
+    }
+
+    public void setBillerBic(String billerBic) {
+        this.billerBic = billerBic;
+    }
+
+    public String getBillerChannelsAvailable() {
+        return billerChannelsAvailable;
+    }
+
+    public void setBillerChannelsAvailable(String billerChannelsAvailable) {
+        this.billerChannelsAvailable = billerChannelsAvailable;
+    }
+
+    public String getBillerId() {
+        return billerId;
+    }
+
+    public void setBillerId(String billerId) {
+        this.billerId = billerId;
+    }
+
+    public String getBranchSortCode() {
+        return branchSortCode;
+    }
+
+    public void setBranchSortCode(String branchSortCode) {
+        this.branchSortCode = branchSortCode;
+    }
+
+    public String getCanAuthorise() {
+        return canAuthorise;
+    }
+
+    public void setCanAuthorise(String canAuthorise) {
+        this.canAuthorise = canAuthorise;
+    }
+
+    public String getCdiNumber() {
+        return cdiNumber;
+    }
+
+    public void setCdiNumber(String cdiNumber) {
+        this.cdiNumber = cdiNumber;
+    }
+
+    public String getCinNumber() {
+        return cinNumber;
+    }
+
+    public void setCinNumber(String cinNumber) {
+        this.cinNumber = cinNumber;
+    }
+
+    public String getClassification() {
+        return classification;
+    }
+
+    public void setClassification(String classification) {
+        this.classification = classification;
+    }
+
+    public String getCounterPartyName() {
+        return counterPartyName;
+    }
+
+    public void setCounterPartyName(String counterPartyName) {
+        this.counterPartyName = counterPartyName;
+    }
+
+    public String getCounterPartyReference() {
+        return counterPartyReference;
+    }
+
+    public void setCounterPartyReference(String counterPartyReference) {
+        this.counterPartyReference = counterPartyReference;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public String getCreationDate() {
+        return creationDate;
+    }
+
+    public void setCreationDate(String creationDate) {
+        this.creationDate = creationDate;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public String getCustomerKey() {
+        return customerKey;
+    }
+
+    public void setCustomerKey(String customerKey) {
+        this.customerKey = customerKey;
+    }
+
+    public String getDeclineReason() {
+        return declineReason;
+    }
+
+    public void setDeclineReason(String declineReason) {
+        this.declineReason = declineReason;
+    }
+
+    public String getDeclineTimestamp() {
+        return declineTimestamp;
+    }
+
+    public void setDeclineTimestamp(String declineTimestamp) {
+        this.declineTimestamp = declineTimestamp;
+    }
+
+    public String getDeclineUserName() {
+        return declineUserName;
+    }
+
+    public void setDeclineUserName(String declineUserName) {
+        this.declineUserName = declineUserName;
+    }
+
+    public String getEntityKey() {
+        return entityKey;
+    }
+
+    public void setEntityKey(String entityKey) {
+        this.entityKey = entityKey;
+    }
+
+    public String getEntityType() {
+        return entityType;
+    }
+
+    public void setEntityType(String entityType) {
+        this.entityType = entityType;
+    }
+
+    public String getIban() {
+        return iban;
+    }
+
+    public void setIban(String iban) {
+        this.iban = iban;
+    }
+
+    public String getIdentificationType() {
+        return identificationType;
+    }
+
+    public void setIdentificationType(String identificationType) {
+        this.identificationType = identificationType;
+    }
+
+    public String getInitiator() {
+        return initiator;
+    }
+
+    public void setInitiator(String initiator) {
+        this.initiator = initiator;
+    }
+
+    public String getInsClassification() {
+        return insClassification;
+    }
+
+    public void setInsClassification(String insClassification) {
+        this.insClassification = insClassification;
+    }
+
+    public String getNationality() {
+        return nationality;
+    }
+
+    public void setNationality(String nationality) {
+        this.nationality = nationality;
+    }
+
+    public String getPaymentCategory() {
+        return paymentCategory;
+    }
+
+    public void setPaymentCategory(String paymentCategory) {
+        this.paymentCategory = paymentCategory;
+    }
+
+    public String getPaymentProfiles() {
+        return paymentProfiles;
+    }
+
+    public void setPaymentProfiles(String paymentProfiles) {
+        this.paymentProfiles = paymentProfiles;
+    }
+
+    public String getPaymentType() {
+        return paymentType;
+    }
+
+    public void setPaymentType(String paymentType) {
+        this.paymentType = paymentType;
+    }
+
+    public String getReferenceIDX() {
+        return referenceIDX;
+    }
+
+    public void setReferenceIDX(String referenceIDX) {
+        this.referenceIDX = referenceIDX;
+    }
+
+    public String getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(String statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public void setSurname(String surname) {
+        this.surname = surname;
+    }
+
+    public String getTransactionLimit() {
+        return transactionLimit;
+    }
+
+    public void setTransactionLimit(String transactionLimit) {
+        this.transactionLimit = transactionLimit;
+    }
+
+    public String getTransactionLimitCurrency() {
+        return transactionLimitCurrency;
+    }
+
+    public void setTransactionLimitCurrency(String transactionLimitCurrency) {
+        this.transactionLimitCurrency = transactionLimitCurrency;
+    }
+}

@@ -1,0 +1,5 @@
+package za.co.sb.payments.beneficiary.to;
+
+public class OwnTransferProfileTO {
+
+}

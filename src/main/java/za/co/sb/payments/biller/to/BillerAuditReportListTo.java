@@ -1,0 +1,14 @@
+package za.co.sb.payments.biller.to;
+
+public class BillerAuditReportListTo {
+
+    private String billerAuditReportTos;
+
+    public String getBillerAuditReportTos() {
+        return billerAuditReportTos;
+    }
+
+    public void setBillerAuditReportTos(String billerAuditReportTos) {
+        this.billerAuditReportTos = billerAuditReportTos;
+    }
+}

@@ -1,0 +1,79 @@
+package za.co.sb.payments.biller.to;
+
+import java.io.Serializable;
+
+public class CounterPartyAuditTrailTO {
+
+    private String dateAndTime;
+    private String description;
+    private String event;
+    private Long msgCategory;
+    private String msgDomain;
+    private String msgSubCategory;
+    private Serializable[] parameters;
+    private String userName;
+
+    public String getDateAndTime() {
+        return dateAndTime;
+    }
+
+    public void setDateAndTime(String dateAndTime) {
+        this.dateAndTime = dateAndTime;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getEvent() {
+        return event;
+    }
+
+    public void setEvent(String event) {
+        this.event = event;
+    }
+
+    public Long getMsgCategory() {
+        return msgCategory;
+    }
+
+    public void setMsgCategory(Long msgCategory) {
+        this.msgCategory = msgCategory;
+    }
+
+    public String getMsgDomain() {
+        return msgDomain;
+    }
+
+    public void setMsgDomain(String msgDomain) {
+        this.msgDomain = msgDomain;
+    }
+
+    public String getMsgSubCategory() {
+        return msgSubCategory;
+    }
+
+    public void setMsgSubCategory(String msgSubCategory) {
+        this.msgSubCategory = msgSubCategory;
+    }
+
+    public Serializable[] getParameters() {
+        return parameters;
+    }
+
+    public void setParameters(Serializable[] parameters) {
+        this.parameters = parameters;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}

@@ -1,0 +1,5 @@
+package za.co.sb.payments.bills.to;
+
+public class OwnTransferProfileTO {
+
+}

@@ -1,0 +1,5 @@
+package za.co.sb.payments.bopthirdpartyservice.to;
+
+public class BOPThirdPartyListTO {
+
+}

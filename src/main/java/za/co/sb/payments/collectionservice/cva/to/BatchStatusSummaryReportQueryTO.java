@@ -1,0 +1,43 @@
+package za.co.sb.payments.collectionservice.cva.to;
+
+import java.io.Serializable;
+
+public class BatchStatusSummaryReportQueryTO {
+
+    private Serializable customerkey;
+    private String fromDate;
+    private String instrumentClassification;
+    private String toDate;
+
+    public Serializable getCustomerkey() {
+        return customerkey;
+    }
+
+    public void setCustomerkey(Serializable customerkey) {
+        this.customerkey = customerkey;
+    }
+
+    public String getFromDate() {
+        return fromDate;
+    }
+
+    public void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
+    }
+
+    public String getInstrumentClassification() {
+        return instrumentClassification;
+    }
+
+    public void setInstrumentClassification(String instrumentClassification) {
+        this.instrumentClassification = instrumentClassification;
+    }
+
+    public String getToDate() {
+        return toDate;
+    }
+
+    public void setToDate(String toDate) {
+        this.toDate = toDate;
+    }
+}

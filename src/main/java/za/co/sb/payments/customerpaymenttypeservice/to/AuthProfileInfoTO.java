@@ -1,0 +1,23 @@
+package za.co.sb.payments.customerpaymenttypeservice.to;
+
+public class AuthProfileInfoTO {
+
+    private String authProfileKey;
+    private String authProfileName;
+
+    public String getAuthProfileKey() {
+        return authProfileKey;
+    }
+
+    public void setAuthProfileKey(String authProfileKey) {
+        this.authProfileKey = authProfileKey;
+    }
+
+    public String getAuthProfileName() {
+        return authProfileName;
+    }
+
+    public void setAuthProfileName(String authProfileName) {
+        this.authProfileName = authProfileName;
+    }
+}

@@ -1,0 +1,68 @@
+package za.co.sb.payments.instructionservice.to;
+
+public class MobileNumberRuleTO {
+
+    private String countryCode;
+    private String mobileCountryCallingCode;
+    private String mobileCountryCallingPrefixIn;
+    private String mobileCountryCallingPrefixOut;
+    private String mobileNumberLength;
+    private String mobileNumberMask;
+    private Long mobileNumberRuleKey;
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public String getMobileCountryCallingCode() {
+        return mobileCountryCallingCode;
+    }
+
+    public void setMobileCountryCallingCode(String mobileCountryCallingCode) {
+        this.mobileCountryCallingCode = mobileCountryCallingCode;
+    }
+
+    public String getMobileCountryCallingPrefixIn() {
+        return mobileCountryCallingPrefixIn;
+    }
+
+    public void setMobileCountryCallingPrefixIn(String mobileCountryCallingPrefixIn) {
+        this.mobileCountryCallingPrefixIn = mobileCountryCallingPrefixIn;
+    }
+
+    public String getMobileCountryCallingPrefixOut() {
+        return mobileCountryCallingPrefixOut;
+    }
+
+    public void setMobileCountryCallingPrefixOut(String mobileCountryCallingPrefixOut) {
+        this.mobileCountryCallingPrefixOut = mobileCountryCallingPrefixOut;
+    }
+
+    public String getMobileNumberLength() {
+        return mobileNumberLength;
+    }
+
+    public void setMobileNumberLength(String mobileNumberLength) {
+        this.mobileNumberLength = mobileNumberLength;
+    }
+
+    public String getMobileNumberMask() {
+        return mobileNumberMask;
+    }
+
+    public void setMobileNumberMask(String mobileNumberMask) {
+        this.mobileNumberMask = mobileNumberMask;
+    }
+
+    public Long getMobileNumberRuleKey() {
+        return mobileNumberRuleKey;
+    }
+
+    public void setMobileNumberRuleKey(Long mobileNumberRuleKey) {
+        this.mobileNumberRuleKey = mobileNumberRuleKey;
+    }
+}

@@ -1,0 +1,52 @@
+package za.co.sb.payments.instructionservice.to;
+
+import java.util.List;
+
+public class MyBillsListTO {
+
+    private boolean bvaFetch;
+    private List<MyBillsTO> myBillsTO;
+    private PaymentProfileListTO paymentProfileListTO;
+    private boolean paymentTypeEnabled;
+    private List statusList;
+
+    public boolean getBvaFetch() {
+        return bvaFetch;
+    }
+
+    public void setBvaFetch(boolean bvaFetch) {
+        this.bvaFetch = bvaFetch;
+    }
+
+    public List<MyBillsTO> getMyBillsTO() {
+        return myBillsTO;
+    }
+
+    public void setMyBillsTO(List<MyBillsTO> myBillsTO) {
+        this.myBillsTO = myBillsTO;
+    }
+
+    public PaymentProfileListTO getPaymentProfileListTO() {
+        return paymentProfileListTO;
+    }
+
+    public void setPaymentProfileListTO(PaymentProfileListTO paymentProfileListTO) {
+        this.paymentProfileListTO = paymentProfileListTO;
+    }
+
+    public boolean getPaymentTypeEnabled() {
+        return paymentTypeEnabled;
+    }
+
+    public void setPaymentTypeEnabled(boolean paymentTypeEnabled) {
+        this.paymentTypeEnabled = paymentTypeEnabled;
+    }
+
+    public List getStatusList() {
+        return statusList;
+    }
+
+    public void setStatusList(List statusList) {
+        this.statusList = statusList;
+    }
+}

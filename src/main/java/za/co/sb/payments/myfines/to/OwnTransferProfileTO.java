@@ -1,0 +1,5 @@
+package za.co.sb.payments.myfines.to;
+
+public class OwnTransferProfileTO {
+
+}

@@ -1,0 +1,5 @@
+package za.co.sb.payments.recurringinstructiongroupservice.cva.to;
+
+public class BeneficiaryDetailTO {
+
+}

@@ -1,0 +1,23 @@
+package za.co.sb.payments.to.agreement;
+
+public class AccountInfoQueryTO {
+
+    private String agreementKey;
+    private String paymentTypeKey;
+
+    public String getAgreementKey() {
+        return agreementKey;
+    }
+
+    public void setAgreementKey(String agreementKey) {
+        this.agreementKey = agreementKey;
+    }
+
+    public String getPaymentTypeKey() {
+        return paymentTypeKey;
+    }
+
+    public void setPaymentTypeKey(String paymentTypeKey) {
+        this.paymentTypeKey = paymentTypeKey;
+    }
+}

@@ -1,0 +1,61 @@
+package za.co.sb.payments.to.authenticatedmandates;
+
+import java.util.List;
+
+public class CreditorAccountDetailTOList {
+
+    private List<CreditorAccountDetailTO> creditorAccountDetailTOList;
+    private String lastPage;
+    private String pageCount;
+    private String pageSize;
+    private String postition;
+    private String rowCount;
+
+    public List<CreditorAccountDetailTO> getCreditorAccountDetailTOList() {
+        return creditorAccountDetailTOList;
+    }
+
+    public void setCreditorAccountDetailTOList(List<CreditorAccountDetailTO> creditorAccountDetailTOList) {
+        this.creditorAccountDetailTOList = creditorAccountDetailTOList;
+    }
+
+    public String getLastPage() {
+        return lastPage;
+    }
+
+    public void setLastPage(String lastPage) {
+        this.lastPage = lastPage;
+    }
+
+    public String getPageCount() {
+        return pageCount;
+    }
+
+    public void setPageCount(String pageCount) {
+        this.pageCount = pageCount;
+    }
+
+    public String getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(String pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getPostition() {
+        return postition;
+    }
+
+    public void setPostition(String postition) {
+        this.postition = postition;
+    }
+
+    public String getRowCount() {
+        return rowCount;
+    }
+
+    public void setRowCount(String rowCount) {
+        this.rowCount = rowCount;
+    }
+}

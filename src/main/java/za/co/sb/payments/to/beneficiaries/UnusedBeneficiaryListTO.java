@@ -1,0 +1,61 @@
+package za.co.sb.payments.to.beneficiaries;
+
+import java.util.List;
+
+public class UnusedBeneficiaryListTO {
+
+    private String lastPage;
+    private String pageCount;
+    private String pageSize;
+    private String postition;
+    private String rowCount;
+    private List<BeneficiaryDetailTO> unUsedBeneficiaryList;
+
+    public String getLastPage() {
+        return lastPage;
+    }
+
+    public void setLastPage(String lastPage) {
+        this.lastPage = lastPage;
+    }
+
+    public String getPageCount() {
+        return pageCount;
+    }
+
+    public void setPageCount(String pageCount) {
+        this.pageCount = pageCount;
+    }
+
+    public String getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(String pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getPostition() {
+        return postition;
+    }
+
+    public void setPostition(String postition) {
+        this.postition = postition;
+    }
+
+    public String getRowCount() {
+        return rowCount;
+    }
+
+    public void setRowCount(String rowCount) {
+        this.rowCount = rowCount;
+    }
+
+    public List<BeneficiaryDetailTO> getUnUsedBeneficiaryList() {
+        return unUsedBeneficiaryList;
+    }
+
+    public void setUnUsedBeneficiaryList(List<BeneficiaryDetailTO> unUsedBeneficiaryList) {
+        this.unUsedBeneficiaryList = unUsedBeneficiaryList;
+    }
+}

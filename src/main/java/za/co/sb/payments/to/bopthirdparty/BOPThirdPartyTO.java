@@ -1,0 +1,5 @@
+package za.co.sb.payments.to.bopthirdparty;
+
+public class BOPThirdPartyTO {
+
+}
