@@ -42,6 +42,8 @@ import za.co.sb.payments.to.bop.synthesis.ThirdPartyContactDetailsTO;
 import za.co.sb.payments.to.bop.synthesis.ThirdPartyPostalAddressTO;
 import za.co.sb.payments.to.centralbankexemption.CentralBankExemptionBOPTO;
 import za.co.sb.payments.bopthirdpartyservice.to.BOPThirdPartyTO;
+import za.co.sb.payments.bopthirdpartyservice.to.BOPThirdPartyListTO;
+import za.co.sb.payments.common.to.instruction.TransactionQueryTO;
 
 public class BopthirdpartyserviceMapperImpl implements BopthirdpartyserviceMapper {
 
@@ -767,6 +769,150 @@ public class BopthirdpartyserviceMapperImpl implements BopthirdpartyserviceMappe
 		bOPLegalAccountOwnerDetailsTO.setCentralBankExemptionTO( centralBankExemptionTOListToCentralBankExemptionTOList1( to.getCentralBankExemptionTO() ) );
 
 		return bOPLegalAccountOwnerDetailsTO;
+	}
+
+	@Override
+	public za.co.sb.payments.bopthirdpartyservice.to.BOPLegalAccountOwnerDetailsTO mapBopLegalAccOwnerDetailsTO(
+			BOPLegalAccountOwnerDetailsTO to) {
+		if ( to == null ) {
+			return null;
+		}
+
+		za.co.sb.payments.bopthirdpartyservice.to.BOPLegalAccountOwnerDetailsTO bOPLegalAccountOwnerDetailsTO = new za.co.sb.payments.bopthirdpartyservice.to.BOPLegalAccountOwnerDetailsTO();
+
+		bOPLegalAccountOwnerDetailsTO.setName( to.getName() );
+		bOPLegalAccountOwnerDetailsTO.setEntityType( to.getEntityType() );
+		bOPLegalAccountOwnerDetailsTO.setCifNumber( to.getCifNumber() );
+		bOPLegalAccountOwnerDetailsTO.setAdlaIndicator( to.getAdlaIndicator() );
+		bOPLegalAccountOwnerDetailsTO.setLettUndertakingIndicator( to.getLettUndertakingIndicator() );
+		bOPLegalAccountOwnerDetailsTO.setKycIndicator( to.getKycIndicator() );
+		bOPLegalAccountOwnerDetailsTO.setSurname( to.getSurname() );
+		bOPLegalAccountOwnerDetailsTO.setTaxNumber( to.getTaxNumber() );
+		bOPLegalAccountOwnerDetailsTO.setVatNumber( to.getVatNumber() );
+		bOPLegalAccountOwnerDetailsTO.setCustomsNumber( to.getCustomsNumber() );
+		bOPLegalAccountOwnerDetailsTO.setGender( to.getGender() );
+		bOPLegalAccountOwnerDetailsTO.setBirthDate( to.getBirthDate() );
+		bOPLegalAccountOwnerDetailsTO.setIdType( to.getIdType() );
+		bOPLegalAccountOwnerDetailsTO.setPassportNumber( to.getPassportNumber() );
+		bOPLegalAccountOwnerDetailsTO.setLegalEntityName( to.getLegalEntityName() );
+		bOPLegalAccountOwnerDetailsTO.setIdNumber( to.getIdNumber() );
+		bOPLegalAccountOwnerDetailsTO.setTempResPermitNumber( to.getTempResPermitNumber() );
+		bOPLegalAccountOwnerDetailsTO.setForeignIDNumber( to.getForeignIDNumber() );
+		bOPLegalAccountOwnerDetailsTO.setForeignIDCountry( to.getForeignIDCountry() );
+		bOPLegalAccountOwnerDetailsTO.setTradingName( to.getTradingName() );
+		bOPLegalAccountOwnerDetailsTO.setRegistrationNumber( to.getRegistrationNumber() );
+		bOPLegalAccountOwnerDetailsTO.setInstitutionalSector( to.getInstitutionalSector() );
+		bOPLegalAccountOwnerDetailsTO.setIndustrialClassification( to.getIndustrialClassification() );
+		bOPLegalAccountOwnerDetailsTO.setCountry( to.getCountry() );
+		bOPLegalAccountOwnerDetailsTO.setAccountName( to.getAccountName() );
+		bOPLegalAccountOwnerDetailsTO.setAccountIdentifier( to.getAccountIdentifier() );
+		bOPLegalAccountOwnerDetailsTO.setAccountNumber( to.getAccountNumber() );
+		bOPLegalAccountOwnerDetailsTO.setCustomsClientNumber( to.getCustomsClientNumber() );
+		bOPLegalAccountOwnerDetailsTO.setTccIndicator( to.getTccIndicator() );
+		bOPLegalAccountOwnerDetailsTO.setTccReference( to.getTccReference() );
+		bOPLegalAccountOwnerDetailsTO.setCardNumber( to.getCardNumber() );
+		bOPLegalAccountOwnerDetailsTO.setSupplimentaryCardIndicator( to.getSupplimentaryCardIndicator() );
+		bOPLegalAccountOwnerDetailsTO.setPassportCountry( to.getPassportCountry() );
+		bOPLegalAccountOwnerDetailsTO.setPhysicalAddress( thirdPartyStreetAddressTOToThirdPartyStreetAddressTO2( to.getPhysicalAddress() ) );
+		bOPLegalAccountOwnerDetailsTO.setDirectClientIndicator( to.isDirectClientIndicator() );
+		bOPLegalAccountOwnerDetailsTO.setPostalAddress( thirdPartyPostalAddressTOToThirdPartyPostalAddressTO2( to.getPostalAddress() ) );
+		bOPLegalAccountOwnerDetailsTO.setContactDetails( thirdPartyContactDetailsTOToThirdPartyContactDetailsTO2( to.getContactDetails() ) );
+		bOPLegalAccountOwnerDetailsTO.setResidentStatus( to.getResidentStatus() );
+		bOPLegalAccountOwnerDetailsTO.setBicCode( to.getBicCode() );
+		bOPLegalAccountOwnerDetailsTO.setCurrencyCode( to.getCurrencyCode() );
+		bOPLegalAccountOwnerDetailsTO.setMoneyTransferIndicator( to.getMoneyTransferIndicator() );
+		bOPLegalAccountOwnerDetailsTO.setCustomerKey( to.getCustomerKey() );
+		bOPLegalAccountOwnerDetailsTO.setDispenseTo( dispensationTOListToDispensationTOList2( to.getDispenseTo() ) );
+		bOPLegalAccountOwnerDetailsTO.setCentralBankExemptionTO( centralBankExemptionTOListToCentralBankExemptionTOList( to.getCentralBankExemptionTO() ) );
+
+		return bOPLegalAccountOwnerDetailsTO;
+	}
+
+	@Override
+	public TransactionQueryTO mapTransactionServiceQueryTo(
+			za.co.sb.payments.bopthirdpartyservice.to.TransactionQueryTO to) {
+		if ( to == null ) {
+			return null;
+		}
+
+		TransactionQueryTO transactionQueryTO = new TransactionQueryTO();
+
+		return transactionQueryTO;
+	}
+
+	@Override
+	public BOPSynthesisTransaction mapTransactionQueryTo(
+			za.co.sb.payments.to.bop.synthesis.BOPSynthesisTransaction to) {
+		if ( to == null ) {
+			return null;
+		}
+
+		BOPSynthesisTransaction bOPSynthesisTransaction = new BOPSynthesisTransaction();
+
+		bOPSynthesisTransaction.setResident( residentBOPDetailsTOToResidentBOPDetailsTO4( to.getResident() ) );
+		bOPSynthesisTransaction.setNonResident( nonResidentBOPDetailsTOToNonResidentBOPDetailsTO4( to.getNonResident() ) );
+		bOPSynthesisTransaction.setFlow( to.getFlow() );
+		bOPSynthesisTransaction.setValueDate( to.getValueDate() );
+		bOPSynthesisTransaction.setFlowCurrency( to.getFlowCurrency() );
+		bOPSynthesisTransaction.setOriginatingBank( to.getOriginatingBank() );
+		bOPSynthesisTransaction.setOriginatingCountry( to.getOriginatingCountry() );
+		bOPSynthesisTransaction.setReceivingCountry( to.getReceivingCountry() );
+		bOPSynthesisTransaction.setReceivingBank( to.getReceivingBank() );
+		bOPSynthesisTransaction.setMonetaryAmount( mapList( to.getMonetaryAmount() ) );
+		bOPSynthesisTransaction.setTrnReference( to.getTrnReference() );
+		bOPSynthesisTransaction.setSplitTrnReference( to.getSplitTrnReference() );
+		bOPSynthesisTransaction.setReportingQualifier( to.getReportingQualifier() );
+		bOPSynthesisTransaction.setTotalForeignValue( to.getTotalForeignValue() );
+		bOPSynthesisTransaction.setBranchCode( to.getBranchCode() );
+		bOPSynthesisTransaction.setBranchName( to.getBranchName() );
+		bOPSynthesisTransaction.setHubCode( to.getHubCode() );
+		bOPSynthesisTransaction.setHubName( to.getHubName() );
+		bOPSynthesisTransaction.setCorrespondentBank( to.getCorrespondentBank() );
+		bOPSynthesisTransaction.setCorrespondentCountry( to.getCorrespondentCountry() );
+		bOPSynthesisTransaction.setIsADLA( to.getIsADLA() );
+		bOPSynthesisTransaction.setCannotCategorize( to.getCannotCategorize() );
+		bOPSynthesisTransaction.setLoanRefNumber( to.getLoanRefNumber() );
+		bOPSynthesisTransaction.setLoanTenor( to.getLoanTenor() );
+		bOPSynthesisTransaction.setLoanInterestRate( to.getLoanInterestRate() );
+		bOPSynthesisTransaction.setLocationCountry( to.getLocationCountry() );
+		bOPSynthesisTransaction.setCardChargeBack( to.getCardChargeBack() );
+		bOPSynthesisTransaction.setCardIndicator( to.getCardIndicator() );
+		bOPSynthesisTransaction.setElectronicCommerceIndicator( to.getElectronicCommerceIndicator() );
+		bOPSynthesisTransaction.setPOSEntryMode( to.getPOSEntryMode() );
+		bOPSynthesisTransaction.setCardFraudulentTransactionIndicator( to.getCardFraudulentTransactionIndicator() );
+		bOPSynthesisTransaction.setForeignCardHoldersPurchasesRandValue( to.getForeignCardHoldersPurchasesRandValue() );
+
+		return bOPSynthesisTransaction;
+	}
+
+	@Override
+	public BOPThirdPartyTO mapBopTPTO(
+			za.co.sb.payments.to.bopthirdparty.BOPThirdPartyTO to) {
+		if ( to == null ) {
+			return null;
+		}
+
+		BOPThirdPartyTO bOPThirdPartyTO = new BOPThirdPartyTO();
+
+		bOPThirdPartyTO.setContactDetails( thirdPartyContactDetailsTOToThirdPartyContactDetailsTO2( to.getContactDetails() ) );
+		bOPThirdPartyTO.setPhysicalAddress( thirdPartyStreetAddressTOToThirdPartyStreetAddressTO2( to.getPhysicalAddress() ) );
+		bOPThirdPartyTO.setPostalAddress( thirdPartyPostalAddressTOToThirdPartyPostalAddressTO2( to.getPostalAddress() ) );
+
+		return bOPThirdPartyTO;
+	}
+
+	@Override
+	public BOPThirdPartyListTO map(
+			za.co.sb.payments.to.bopthirdparty.BOPThirdPartyListTO to) {
+		if ( to == null ) {
+			return null;
+		}
+
+		BOPThirdPartyListTO bOPThirdPartyListTO = new BOPThirdPartyListTO();
+
+		bOPThirdPartyListTO.setBopThirdParties( bOPThirdPartyTOListToBOPThirdPartyTOList( to.getBopThirdParties() ) );
+
+		return bOPThirdPartyListTO;
 	}
 
     /**
@@ -3776,5 +3922,300 @@ public class BopthirdpartyserviceMapperImpl implements BopthirdpartyserviceMappe
         }
 
         return list1;
+    }
+
+    protected za.co.sb.payments.to.bop.synthesis.BopReportingDecisionTO bopReportingDecisionTOToBopReportingDecisionTO(BopReportingDecisionTO bopReportingDecisionTO) {
+        if ( bopReportingDecisionTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.bop.synthesis.BopReportingDecisionTO bopReportingDecisionTO1 = new za.co.sb.payments.to.bop.synthesis.BopReportingDecisionTO();
+
+        bopReportingDecisionTO1.setReportableType( bopReportingDecisionTO.getReportableType() );
+        bopReportingDecisionTO1.setFlowType( bopReportingDecisionTO.getFlowType() );
+        bopReportingDecisionTO1.setReportingQualifierType( bopReportingDecisionTO.getReportingQualifierType() );
+        bopReportingDecisionTO1.setResidentAccountIdentifier( bopReportingDecisionTO.getResidentAccountIdentifier() );
+        bopReportingDecisionTO1.setNonResidentAccountIdentifier( bopReportingDecisionTO.getNonResidentAccountIdentifier() );
+        bopReportingDecisionTO1.setExceptionName( bopReportingDecisionTO.getExceptionName() );
+        bopReportingDecisionTO1.setExceptionType( bopReportingDecisionTO.getExceptionType() );
+        bopReportingDecisionTO1.setExceptionCountry( bopReportingDecisionTO.getExceptionCountry() );
+        bopReportingDecisionTO1.setAccountNumber( bopReportingDecisionTO.getAccountNumber() );
+        bopReportingDecisionTO1.setExceptionAccountNumber( bopReportingDecisionTO.getExceptionAccountNumber() );
+        bopReportingDecisionTO1.setNonResidentSide( bopReportingDecisionTO.getNonResidentSide() );
+        bopReportingDecisionTO1.setResidentSide( bopReportingDecisionTO.getResidentSide() );
+        bopReportingDecisionTO1.setIllegalOrUnKnownAccount( bopReportingDecisionTO.isIllegalOrUnKnownAccount() );
+        bopReportingDecisionTO1.setBopMultiReport( bopReportingDecisionTO.getBopMultiReport() );
+        bopReportingDecisionTO1.setDrResStatus( bopReportingDecisionTO.getDrResStatus() );
+        bopReportingDecisionTO1.setCrResStatus( bopReportingDecisionTO.getCrResStatus() );
+        bopReportingDecisionTO1.setDrAccType( bopReportingDecisionTO.getDrAccType() );
+        bopReportingDecisionTO1.setCrAccType( bopReportingDecisionTO.getCrAccType() );
+        bopReportingDecisionTO1.setDestinationCurrency( bopReportingDecisionTO.getDestinationCurrency() );
+        bopReportingDecisionTO1.setCounterpartyStatus( bopReportingDecisionTO.getCounterpartyStatus() );
+        bopReportingDecisionTO1.setAccountHolderStatus( bopReportingDecisionTO.getAccountHolderStatus() );
+        bopReportingDecisionTO1.setPaymentType( bopReportingDecisionTO.getPaymentType() );
+        bopReportingDecisionTO1.setFiled72( bopReportingDecisionTO.getFiled72() );
+        bopReportingDecisionTO1.setInterAccountCustomerIndicator( bopReportingDecisionTO.isInterAccountCustomerIndicator() );
+
+        return bopReportingDecisionTO1;
+    }
+
+    protected ThirdPartyStreetAddressTO thirdPartyStreetAddressTOToThirdPartyStreetAddressTO(za.co.sb.payments.bopthirdpartyservice.to.ThirdPartyStreetAddressTO thirdPartyStreetAddressTO) {
+        if ( thirdPartyStreetAddressTO == null ) {
+            return null;
+        }
+
+        ThirdPartyStreetAddressTO thirdPartyStreetAddressTO1 = new ThirdPartyStreetAddressTO();
+
+        thirdPartyStreetAddressTO1.setAddressLine1( thirdPartyStreetAddressTO.getAddressLine1() );
+        thirdPartyStreetAddressTO1.setAddressLine2( thirdPartyStreetAddressTO.getAddressLine2() );
+        thirdPartyStreetAddressTO1.setSuburb( thirdPartyStreetAddressTO.getSuburb() );
+        thirdPartyStreetAddressTO1.setCity( thirdPartyStreetAddressTO.getCity() );
+        thirdPartyStreetAddressTO1.setPostalCode( thirdPartyStreetAddressTO.getPostalCode() );
+        thirdPartyStreetAddressTO1.setProvince( thirdPartyStreetAddressTO.getProvince() );
+
+        return thirdPartyStreetAddressTO1;
+    }
+
+    protected ThirdPartyPostalAddressTO thirdPartyPostalAddressTOToThirdPartyPostalAddressTO(za.co.sb.payments.bopthirdpartyservice.to.ThirdPartyPostalAddressTO thirdPartyPostalAddressTO) {
+        if ( thirdPartyPostalAddressTO == null ) {
+            return null;
+        }
+
+        ThirdPartyPostalAddressTO thirdPartyPostalAddressTO1 = new ThirdPartyPostalAddressTO();
+
+        thirdPartyPostalAddressTO1.setAddressLine1( thirdPartyPostalAddressTO.getAddressLine1() );
+        thirdPartyPostalAddressTO1.setAddressLine2( thirdPartyPostalAddressTO.getAddressLine2() );
+        thirdPartyPostalAddressTO1.setSuburb( thirdPartyPostalAddressTO.getSuburb() );
+        thirdPartyPostalAddressTO1.setCity( thirdPartyPostalAddressTO.getCity() );
+        thirdPartyPostalAddressTO1.setPostalCode( thirdPartyPostalAddressTO.getPostalCode() );
+        thirdPartyPostalAddressTO1.setProvince( thirdPartyPostalAddressTO.getProvince() );
+        thirdPartyPostalAddressTO1.setCountry( thirdPartyPostalAddressTO.getCountry() );
+
+        return thirdPartyPostalAddressTO1;
+    }
+
+    protected ThirdPartyContactDetailsTO thirdPartyContactDetailsTOToThirdPartyContactDetailsTO(za.co.sb.payments.bopthirdpartyservice.to.ThirdPartyContactDetailsTO thirdPartyContactDetailsTO) {
+        if ( thirdPartyContactDetailsTO == null ) {
+            return null;
+        }
+
+        ThirdPartyContactDetailsTO thirdPartyContactDetailsTO1 = new ThirdPartyContactDetailsTO();
+
+        thirdPartyContactDetailsTO1.setContactName( thirdPartyContactDetailsTO.getContactName() );
+        thirdPartyContactDetailsTO1.setContactSurname( thirdPartyContactDetailsTO.getContactSurname() );
+        thirdPartyContactDetailsTO1.setEmail( thirdPartyContactDetailsTO.getEmail() );
+        thirdPartyContactDetailsTO1.setFax( thirdPartyContactDetailsTO.getFax() );
+        thirdPartyContactDetailsTO1.setTelephone( thirdPartyContactDetailsTO.getTelephone() );
+
+        return thirdPartyContactDetailsTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.ThirdPartyStreetAddressTO thirdPartyStreetAddressTOToThirdPartyStreetAddressTO1(za.co.sb.payments.bopthirdpartyservice.to.ThirdPartyStreetAddressTO thirdPartyStreetAddressTO) {
+        if ( thirdPartyStreetAddressTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.ThirdPartyStreetAddressTO thirdPartyStreetAddressTO1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.ThirdPartyStreetAddressTO();
+
+        thirdPartyStreetAddressTO1.setAddressLine1( thirdPartyStreetAddressTO.getAddressLine1() );
+        thirdPartyStreetAddressTO1.setAddressLine2( thirdPartyStreetAddressTO.getAddressLine2() );
+        thirdPartyStreetAddressTO1.setSuburb( thirdPartyStreetAddressTO.getSuburb() );
+        thirdPartyStreetAddressTO1.setCity( thirdPartyStreetAddressTO.getCity() );
+        thirdPartyStreetAddressTO1.setPostalCode( thirdPartyStreetAddressTO.getPostalCode() );
+        thirdPartyStreetAddressTO1.setProvince( thirdPartyStreetAddressTO.getProvince() );
+
+        return thirdPartyStreetAddressTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.ThirdPartyPostalAddressTO thirdPartyPostalAddressTOToThirdPartyPostalAddressTO1(za.co.sb.payments.bopthirdpartyservice.to.ThirdPartyPostalAddressTO thirdPartyPostalAddressTO) {
+        if ( thirdPartyPostalAddressTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.ThirdPartyPostalAddressTO thirdPartyPostalAddressTO1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.ThirdPartyPostalAddressTO();
+
+        thirdPartyPostalAddressTO1.setAddressLine1( thirdPartyPostalAddressTO.getAddressLine1() );
+        thirdPartyPostalAddressTO1.setAddressLine2( thirdPartyPostalAddressTO.getAddressLine2() );
+        thirdPartyPostalAddressTO1.setSuburb( thirdPartyPostalAddressTO.getSuburb() );
+        thirdPartyPostalAddressTO1.setCity( thirdPartyPostalAddressTO.getCity() );
+        thirdPartyPostalAddressTO1.setPostalCode( thirdPartyPostalAddressTO.getPostalCode() );
+        thirdPartyPostalAddressTO1.setProvince( thirdPartyPostalAddressTO.getProvince() );
+        thirdPartyPostalAddressTO1.setCountry( thirdPartyPostalAddressTO.getCountry() );
+
+        return thirdPartyPostalAddressTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.ThirdPartyContactDetailsTO thirdPartyContactDetailsTOToThirdPartyContactDetailsTO1(za.co.sb.payments.bopthirdpartyservice.to.ThirdPartyContactDetailsTO thirdPartyContactDetailsTO) {
+        if ( thirdPartyContactDetailsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.ThirdPartyContactDetailsTO thirdPartyContactDetailsTO1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.ThirdPartyContactDetailsTO();
+
+        thirdPartyContactDetailsTO1.setContactName( thirdPartyContactDetailsTO.getContactName() );
+        thirdPartyContactDetailsTO1.setContactSurname( thirdPartyContactDetailsTO.getContactSurname() );
+        thirdPartyContactDetailsTO1.setEmail( thirdPartyContactDetailsTO.getEmail() );
+        thirdPartyContactDetailsTO1.setFax( thirdPartyContactDetailsTO.getFax() );
+        thirdPartyContactDetailsTO1.setTelephone( thirdPartyContactDetailsTO.getTelephone() );
+
+        return thirdPartyContactDetailsTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.ResidentBOPDetailsTO residentBOPDetailsTOToResidentBOPDetailsTO1(za.co.sb.payments.bopthirdpartyservice.to.ResidentBOPDetailsTO residentBOPDetailsTO) {
+        if ( residentBOPDetailsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.ResidentBOPDetailsTO residentBOPDetailsTO1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.ResidentBOPDetailsTO();
+
+        residentBOPDetailsTO1.setIndividual( individualBOPDetailsTOToIndividualBOPDetailsTO1( residentBOPDetailsTO.getIndividual() ) );
+        residentBOPDetailsTO1.setEntity( entityBOPDEtailsTOToEntityBOPDEtailsTO1( residentBOPDetailsTO.getEntity() ) );
+        residentBOPDetailsTO1.setException( residentExceptionToResidentException1( residentBOPDetailsTO.getException() ) );
+
+        return residentBOPDetailsTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.IndividualBOPDetailsTO individualBOPDetailsTOToIndividualBOPDetailsTO1(za.co.sb.payments.bopthirdpartyservice.to.IndividualBOPDetailsTO individualBOPDetailsTO) {
+        if ( individualBOPDetailsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.IndividualBOPDetailsTO individualBOPDetailsTO1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.IndividualBOPDetailsTO();
+
+        individualBOPDetailsTO1.setStreetAddress( thirdPartyStreetAddressTOToThirdPartyStreetAddressTO1( individualBOPDetailsTO.getStreetAddress() ) );
+        individualBOPDetailsTO1.setPostalAddress( thirdPartyPostalAddressTOToThirdPartyPostalAddressTO1( individualBOPDetailsTO.getPostalAddress() ) );
+        individualBOPDetailsTO1.setContactDetails( thirdPartyContactDetailsTOToThirdPartyContactDetailsTO1( individualBOPDetailsTO.getContactDetails() ) );
+        individualBOPDetailsTO1.setAccountIdentifier( individualBOPDetailsTO.getAccountIdentifier() );
+        individualBOPDetailsTO1.setAccountName( individualBOPDetailsTO.getAccountName() );
+        individualBOPDetailsTO1.setAccountNumber( individualBOPDetailsTO.getAccountNumber() );
+        individualBOPDetailsTO1.setTaxNumber( individualBOPDetailsTO.getTaxNumber() );
+        individualBOPDetailsTO1.setVATNumber( individualBOPDetailsTO.getVATNumber() );
+        individualBOPDetailsTO1.setCustomsClientNumber( individualBOPDetailsTO.getCustomsClientNumber() );
+        individualBOPDetailsTO1.setTaxClearanceCertificateIndicator( individualBOPDetailsTO.getTaxClearanceCertificateIndicator() );
+        individualBOPDetailsTO1.setTaxClearanceCertificateReference( individualBOPDetailsTO.getTaxClearanceCertificateReference() );
+        individualBOPDetailsTO1.setCustomerNumber( individualBOPDetailsTO.getCustomerNumber() );
+        individualBOPDetailsTO1.setName( individualBOPDetailsTO.getName() );
+        individualBOPDetailsTO1.setSurname( individualBOPDetailsTO.getSurname() );
+        individualBOPDetailsTO1.setGender( individualBOPDetailsTO.getGender() );
+        individualBOPDetailsTO1.setIDNumber( individualBOPDetailsTO.getIDNumber() );
+        individualBOPDetailsTO1.setTempResPermitNumber( individualBOPDetailsTO.getTempResPermitNumber() );
+        individualBOPDetailsTO1.setForeignIDNumber( individualBOPDetailsTO.getForeignIDNumber() );
+        individualBOPDetailsTO1.setForeignIDCountry( individualBOPDetailsTO.getForeignIDCountry() );
+        individualBOPDetailsTO1.setDateOfBirth( individualBOPDetailsTO.getDateOfBirth() );
+
+        return individualBOPDetailsTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.EntityBOPDEtailsTO entityBOPDEtailsTOToEntityBOPDEtailsTO1(za.co.sb.payments.bopthirdpartyservice.to.EntityBOPDEtailsTO entityBOPDEtailsTO) {
+        if ( entityBOPDEtailsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.EntityBOPDEtailsTO entityBOPDEtailsTO1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.EntityBOPDEtailsTO();
+
+        entityBOPDEtailsTO1.setStreetAddress( thirdPartyStreetAddressTOToThirdPartyStreetAddressTO1( entityBOPDEtailsTO.getStreetAddress() ) );
+        entityBOPDEtailsTO1.setPostalAddress( thirdPartyPostalAddressTOToThirdPartyPostalAddressTO1( entityBOPDEtailsTO.getPostalAddress() ) );
+        entityBOPDEtailsTO1.setContactDetails( thirdPartyContactDetailsTOToThirdPartyContactDetailsTO1( entityBOPDEtailsTO.getContactDetails() ) );
+        entityBOPDEtailsTO1.setAccountIdentifier( entityBOPDEtailsTO.getAccountIdentifier() );
+        entityBOPDEtailsTO1.setAccountName( entityBOPDEtailsTO.getAccountName() );
+        entityBOPDEtailsTO1.setAccountNumber( entityBOPDEtailsTO.getAccountNumber() );
+        entityBOPDEtailsTO1.setTaxNumber( entityBOPDEtailsTO.getTaxNumber() );
+        entityBOPDEtailsTO1.setVATNumber( entityBOPDEtailsTO.getVATNumber() );
+        entityBOPDEtailsTO1.setCustomsClientNumber( entityBOPDEtailsTO.getCustomsClientNumber() );
+        entityBOPDEtailsTO1.setTaxClearanceCertificateIndicator( entityBOPDEtailsTO.getTaxClearanceCertificateIndicator() );
+        entityBOPDEtailsTO1.setTaxClearanceCertificateReference( entityBOPDEtailsTO.getTaxClearanceCertificateReference() );
+        entityBOPDEtailsTO1.setCustomerNumber( entityBOPDEtailsTO.getCustomerNumber() );
+        entityBOPDEtailsTO1.setTradingName( entityBOPDEtailsTO.getTradingName() );
+        entityBOPDEtailsTO1.setRegistrationNumber( entityBOPDEtailsTO.getRegistrationNumber() );
+        entityBOPDEtailsTO1.setEntityName( entityBOPDEtailsTO.getEntityName() );
+        entityBOPDEtailsTO1.setIndustrialClassification( entityBOPDEtailsTO.getIndustrialClassification() );
+        entityBOPDEtailsTO1.setInstitutionalSector( entityBOPDEtailsTO.getInstitutionalSector() );
+
+        return entityBOPDEtailsTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.ResidentException residentExceptionToResidentException1(za.co.sb.payments.bopthirdpartyservice.to.ResidentException residentException) {
+        if ( residentException == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.ResidentException residentException1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.ResidentException();
+
+        residentException1.setExceptionName( residentException.getExceptionName() );
+        residentException1.setAccountIdentifier( residentException.getAccountIdentifier() );
+        residentException1.setAccountNumber( residentException.getAccountNumber() );
+        residentException1.setCountry( residentException.getCountry() );
+        residentException1.setCustomerNumber( residentException.getCustomerNumber() );
+
+        return residentException1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.NonResidentIndividualBOPDetailsTO nonResidentIndividualBOPDetailsTOToNonResidentIndividualBOPDetailsTO1(za.co.sb.payments.bopthirdpartyservice.to.NonResidentIndividualBOPDetailsTO nonResidentIndividualBOPDetailsTO) {
+        if ( nonResidentIndividualBOPDetailsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.NonResidentIndividualBOPDetailsTO nonResidentIndividualBOPDetailsTO1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.NonResidentIndividualBOPDetailsTO();
+
+        nonResidentIndividualBOPDetailsTO1.setAddress( bOPAddressTOToBOPAddressTO1( nonResidentIndividualBOPDetailsTO.getAddress() ) );
+        nonResidentIndividualBOPDetailsTO1.setAccountIdentifier( nonResidentIndividualBOPDetailsTO.getAccountIdentifier() );
+        nonResidentIndividualBOPDetailsTO1.setAccountNumber( nonResidentIndividualBOPDetailsTO.getAccountNumber() );
+        nonResidentIndividualBOPDetailsTO1.setCustomerNumber( nonResidentIndividualBOPDetailsTO.getCustomerNumber() );
+        nonResidentIndividualBOPDetailsTO1.setName( nonResidentIndividualBOPDetailsTO.getName() );
+        nonResidentIndividualBOPDetailsTO1.setSurname( nonResidentIndividualBOPDetailsTO.getSurname() );
+        nonResidentIndividualBOPDetailsTO1.setGender( nonResidentIndividualBOPDetailsTO.getGender() );
+        nonResidentIndividualBOPDetailsTO1.setPassportNumber( nonResidentIndividualBOPDetailsTO.getPassportNumber() );
+        nonResidentIndividualBOPDetailsTO1.setPassportCountry( nonResidentIndividualBOPDetailsTO.getPassportCountry() );
+
+        return nonResidentIndividualBOPDetailsTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.BOPAddressTO bOPAddressTOToBOPAddressTO1(za.co.sb.payments.bopthirdpartyservice.to.BOPAddressTO bOPAddressTO) {
+        if ( bOPAddressTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.BOPAddressTO bOPAddressTO1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.BOPAddressTO();
+
+        bOPAddressTO1.setAddressLine1( bOPAddressTO.getAddressLine1() );
+        bOPAddressTO1.setAddressLine2( bOPAddressTO.getAddressLine2() );
+        bOPAddressTO1.setSuburb( bOPAddressTO.getSuburb() );
+        bOPAddressTO1.setCity( bOPAddressTO.getCity() );
+        bOPAddressTO1.setPostalCode( bOPAddressTO.getPostalCode() );
+        bOPAddressTO1.setCountry( bOPAddressTO.getCountry() );
+        bOPAddressTO1.setState( bOPAddressTO.getState() );
+
+        return bOPAddressTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.NonResidentEntityBOPDetailsTO nonResidentEntityBOPDetailsTOToNonResidentEntityBOPDetailsTO1(za.co.sb.payments.bopthirdpartyservice.to.NonResidentEntityBOPDetailsTO nonResidentEntityBOPDetailsTO) {
+        if ( nonResidentEntityBOPDetailsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.NonResidentEntityBOPDetailsTO nonResidentEntityBOPDetailsTO1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.NonResidentEntityBOPDetailsTO();
+
+        nonResidentEntityBOPDetailsTO1.setAddress( bOPAddressTOToBOPAddressTO1( nonResidentEntityBOPDetailsTO.getAddress() ) );
+        nonResidentEntityBOPDetailsTO1.setAccountIdentifier( nonResidentEntityBOPDetailsTO.getAccountIdentifier() );
+        nonResidentEntityBOPDetailsTO1.setAccountNumber( nonResidentEntityBOPDetailsTO.getAccountNumber() );
+        nonResidentEntityBOPDetailsTO1.setCustomerNumber( nonResidentEntityBOPDetailsTO.getCustomerNumber() );
+        nonResidentEntityBOPDetailsTO1.setEntityName( nonResidentEntityBOPDetailsTO.getEntityName() );
+
+        return nonResidentEntityBOPDetailsTO1;
+    }
+
+    protected za.co.sb.payments.inwardpaymentsservice.cva.to.NonResidentException nonResidentExceptionToNonResidentException1(za.co.sb.payments.bopthirdpartyservice.to.NonResidentException nonResidentException) {
+        if ( nonResidentException == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.inwardpaymentsservice.cva.to.NonResidentException nonResidentException1 = new za.co.sb.payments.inwardpaymentsservice.cva.to.NonResidentException();
+
+        nonResidentException1.setExceptionName( nonResidentException.getExceptionName() );
+        nonResidentException1.setAccountIdentifier( nonResidentException.getAccountIdentifier() );
+        nonResidentException1.setAccountNumber( nonResidentException.getAccountNumber() );
+        nonResidentException1.setCustomerNumber( nonResidentException.getCustomerNumber() );
+
+        return nonResidentException1;
     }
 }

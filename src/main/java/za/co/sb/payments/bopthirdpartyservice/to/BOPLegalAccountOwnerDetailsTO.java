@@ -13,7 +13,7 @@ public class BOPLegalAccountOwnerDetailsTO {
     private String cardNumber;
     private List<CentralBankExemptionTO> centralBankExemptionTO;
     private String cifNumber;
-    private String contactDetails;
+    private ThirdPartyContactDetailsTO contactDetails;
     private String country;
     private String currencyCode;
     private String customerKey;
@@ -36,8 +36,8 @@ public class BOPLegalAccountOwnerDetailsTO {
     private String name;
     private String passportCountry;
     private String passportNumber;
-    private String physicalAddress;
-    private String postalAddress;
+    private ThirdPartyStreetAddressTO physicalAddress;
+    private ThirdPartyPostalAddressTO postalAddress;
     private String registrationNumber;
     private String residentStatus;
     private String supplimentaryCardIndicator;
@@ -121,11 +121,11 @@ public class BOPLegalAccountOwnerDetailsTO {
         this.cifNumber = cifNumber;
     }
 
-    public String getContactDetails() {
+    public ThirdPartyContactDetailsTO getContactDetails() {
         return contactDetails;
     }
 
-    public void setContactDetails(String contactDetails) {
+    public void setContactDetails(ThirdPartyContactDetailsTO contactDetails) {
         this.contactDetails = contactDetails;
     }
 
@@ -305,19 +305,19 @@ public class BOPLegalAccountOwnerDetailsTO {
         this.passportNumber = passportNumber;
     }
 
-    public String getPhysicalAddress() {
+    public ThirdPartyStreetAddressTO getPhysicalAddress() {
         return physicalAddress;
     }
 
-    public void setPhysicalAddress(String physicalAddress) {
+    public void setPhysicalAddress(ThirdPartyStreetAddressTO physicalAddress) {
         this.physicalAddress = physicalAddress;
     }
 
-    public String getPostalAddress() {
+    public ThirdPartyPostalAddressTO getPostalAddress() {
         return postalAddress;
     }
 
-    public void setPostalAddress(String postalAddress) {
+    public void setPostalAddress(ThirdPartyPostalAddressTO postalAddress) {
         this.postalAddress = postalAddress;
     }
 

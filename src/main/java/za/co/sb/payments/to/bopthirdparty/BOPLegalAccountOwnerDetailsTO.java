@@ -2,6 +2,9 @@ package za.co.sb.payments.to.bopthirdparty;
 
 import java.util.List;
 import za.co.sb.payments.to.bop.synthesis.DispensationTO;
+import za.co.sb.payments.to.bop.synthesis.ThirdPartyContactDetailsTO;
+import za.co.sb.payments.to.bop.synthesis.ThirdPartyPostalAddressTO;
+import za.co.sb.payments.to.bop.synthesis.ThirdPartyStreetAddressTO;
 import za.co.sb.payments.to.centralbankexemption.CentralBankExemptionTO;
 
 public class BOPLegalAccountOwnerDetailsTO {
@@ -15,7 +18,7 @@ public class BOPLegalAccountOwnerDetailsTO {
     private String cardNumber;
     private List<CentralBankExemptionTO> centralBankExemptionTO;
     private String cifNumber;
-    private String contactDetails;
+    private ThirdPartyContactDetailsTO contactDetails;
     private String country;
     private String currencyCode;
     private String customerKey;
@@ -38,8 +41,8 @@ public class BOPLegalAccountOwnerDetailsTO {
     private String name;
     private String passportCountry;
     private String passportNumber;
-    private String physicalAddress;
-    private String postalAddress;
+    private ThirdPartyStreetAddressTO physicalAddress;
+    private ThirdPartyPostalAddressTO postalAddress;
     private String registrationNumber;
     private String residentStatus;
     private String supplimentaryCardIndicator;
@@ -123,11 +126,11 @@ public class BOPLegalAccountOwnerDetailsTO {
         this.cifNumber = cifNumber;
     }
 
-    public String getContactDetails() {
+    public ThirdPartyContactDetailsTO getContactDetails() {
         return contactDetails;
     }
 
-    public void setContactDetails(String contactDetails) {
+    public void setContactDetails(ThirdPartyContactDetailsTO contactDetails) {
         this.contactDetails = contactDetails;
     }
 
@@ -171,7 +174,7 @@ public class BOPLegalAccountOwnerDetailsTO {
         this.customsNumber = customsNumber;
     }
 
-    public boolean getDirectClientIndicator() {
+    public boolean isDirectClientIndicator() {
         return directClientIndicator;
     }
 
@@ -307,19 +310,19 @@ public class BOPLegalAccountOwnerDetailsTO {
         this.passportNumber = passportNumber;
     }
 
-    public String getPhysicalAddress() {
+    public ThirdPartyStreetAddressTO getPhysicalAddress() {
         return physicalAddress;
     }
 
-    public void setPhysicalAddress(String physicalAddress) {
+    public void setPhysicalAddress(ThirdPartyStreetAddressTO physicalAddress) {
         this.physicalAddress = physicalAddress;
     }
 
-    public String getPostalAddress() {
+    public ThirdPartyPostalAddressTO getPostalAddress() {
         return postalAddress;
     }
 
-    public void setPostalAddress(String postalAddress) {
+    public void setPostalAddress(ThirdPartyPostalAddressTO postalAddress) {
         this.postalAddress = postalAddress;
     }
 
