@@ -1,6 +1,7 @@
 package za.co.sb.payments.interfacemapper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -836,6 +837,39 @@ public class BopthirdpartyserviceMapperImpl implements BopthirdpartyserviceMappe
 		}
 
 		TransactionQueryTO transactionQueryTO = new TransactionQueryTO();
+
+		transactionQueryTO.setAccountName( to.getAccountName() );
+		transactionQueryTO.setAccountNumber( to.getAccountNumber() );
+		transactionQueryTO.setAccountOwnerName( to.getAccountOwnerName() );
+		transactionQueryTO.setCdiNumber( to.getCdiNumber() );
+		transactionQueryTO.setCurrency( to.getCurrency() );
+		transactionQueryTO.setCustomerBatchId( to.getCustomerBatchId() );
+		transactionQueryTO.setCustomerId( to.getCustomerId() );
+		transactionQueryTO.setCustomerInstructionId( to.getCustomerInstructionId() );
+		transactionQueryTO.setCustomerName( to.getCustomerName() );
+		transactionQueryTO.setDebitAccountNumber( to.getDebitAccountNumber() );
+		transactionQueryTO.setDisplayPageSize( to.getDisplayPageSize() );
+		transactionQueryTO.setEntityKey( to.getEntityKey() );
+		transactionQueryTO.setExternalId( to.getExternalId() );
+		transactionQueryTO.setFromAmount( to.getFromAmount() );
+		transactionQueryTO.setIban( to.getIban() );
+		transactionQueryTO.setInstructionGroupKey( to.getInstructionGroupKey() );
+		transactionQueryTO.setPageSize( to.getPageSize() );
+		transactionQueryTO.setPosition( to.getPosition() );
+		transactionQueryTO.setReference( to.getReference() );
+		transactionQueryTO.setRowCount( to.getRowCount() );
+		transactionQueryTO.setSearchType( to.getSearchType() );
+		transactionQueryTO.setSortable( to.getSortable() );
+		transactionQueryTO.setStatus( to.getStatus() );
+		String[] statusCodes = to.getStatusCodes();
+		if ( statusCodes != null ) {
+			transactionQueryTO.setStatusCodes( Arrays.copyOf( statusCodes, statusCodes.length ) );
+		}
+		transactionQueryTO.setToAmount( to.getToAmount() );
+		transactionQueryTO.setTransactionKey( to.getTransactionKey() );
+		transactionQueryTO.setTransactionStatus( to.getTransactionStatus() );
+		transactionQueryTO.setValueFromDate( to.getValueFromDate() );
+		transactionQueryTO.setValueToDate( to.getValueToDate() );
 
 		return transactionQueryTO;
 	}
