@@ -73,7 +73,7 @@ public interface RecurringInstructionGroupServiceMapper {
      * stream cast; an element of another type fails with ClassCastException when it is mapped. A
      * null list gives null, an empty list gives an empty list.
      */
-    @Named("mapTransactionCRUDTOList")
+    @Named("mapTransactionTemplateCRUDTOList")
     default List<TransactionTemplateCRUDTO> mapTransactionTemplateCRUDTOList(List records) {
         if (Objects.isNull(records))
             return null;
@@ -192,11 +192,7 @@ public interface RecurringInstructionGroupServiceMapper {
 
     AccountTypeTO map(za.co.sb.payments.cva.to.AccountTypeTO accountTypeTO);
 
-    /**
-     * The qualifiedByName refers to "mapBeneficiaryDetailTOList", which is not the name on the
-     * helper below ("mapDebtorDetailTOList"); the names must match for the qualifier to resolve.
-     */
-    @Mapping(source = "counterPartyList", target = "beneficiaryDetailTOs", qualifiedByName = "mapBeneficiaryDetailTOList")
+    @Mapping(source = "counterPartyList", target = "beneficiaryDetailTOs", qualifiedByName = "mapDebtorDetailTOList")
     CounterPartyListTO map(za.co.sb.payments.to.counterparties.CounterPartyListTO counterPartyListTO);
 
     /**

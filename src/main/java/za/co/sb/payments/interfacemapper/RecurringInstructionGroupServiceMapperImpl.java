@@ -671,6 +671,205 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
         return recurringPaymentScheduleCRUDTO;
     }
 
+    @Override
+    public za.co.sb.payments.recurringinstructiongroupservice.cva.to.InstructionTemplateCRUDTO map(InstructionTemplateCRUDTO instructionTemplateCRUDTO) {
+        if ( instructionTemplateCRUDTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.InstructionTemplateCRUDTO instructionTemplateCRUDTO1 = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.InstructionTemplateCRUDTO();
+
+        instructionTemplateCRUDTO1.setDebitTransactions( mapCommonTransactionTemplateCRUDTOList( instructionTemplateCRUDTO.getDebitTransactions() ) );
+        instructionTemplateCRUDTO1.setCreditTransactions( mapCommonTransactionTemplateCRUDTOList( instructionTemplateCRUDTO.getCreditTransactions() ) );
+        instructionTemplateCRUDTO1.setVersionNumber( instructionTemplateCRUDTO.getVersionNumber() );
+        instructionTemplateCRUDTO1.setAction( instructionTemplateCRUDTO.getAction() );
+        instructionTemplateCRUDTO1.setHideAmount( instructionTemplateCRUDTO.getHideAmount() );
+        instructionTemplateCRUDTO1.setEarlyClearingValidation( instructionTemplateCRUDTO.getEarlyClearingValidation() );
+        instructionTemplateCRUDTO1.setShortName( instructionTemplateCRUDTO.getShortName() );
+        instructionTemplateCRUDTO1.setNominatedBillingRequired( instructionTemplateCRUDTO.getNominatedBillingRequired() );
+        instructionTemplateCRUDTO1.setPBDSAcallRequired( instructionTemplateCRUDTO.getPBDSAcallRequired() );
+        instructionTemplateCRUDTO1.setRFQSAcallRequired( instructionTemplateCRUDTO.getRFQSAcallRequired() );
+        instructionTemplateCRUDTO1.setFxOnInstruction( instructionTemplateCRUDTO.getFxOnInstruction() );
+        instructionTemplateCRUDTO1.setAfcState( instructionTemplateCRUDTO.getAfcState() );
+        instructionTemplateCRUDTO1.setInstrumentTO( instrumentTOToInstrumentTO1( instructionTemplateCRUDTO.getInstrumentTO() ) );
+        instructionTemplateCRUDTO1.setInstructionCustomerPayCodeValueTOList( instructionCustomerPayCodeValueTOListToInstructionCustomerPayCodeValueTOList1( instructionTemplateCRUDTO.getInstructionCustomerPayCodeValueTOList() ) );
+        instructionTemplateCRUDTO1.setTransactionPayCodeValueTOList( transactionPayCodeValueTOListToTransactionPayCodeValueTOList1( instructionTemplateCRUDTO.getTransactionPayCodeValueTOList() ) );
+        instructionTemplateCRUDTO1.setAvailableBalanceRequired( instructionTemplateCRUDTO.getAvailableBalanceRequired() );
+        instructionTemplateCRUDTO1.setTotalCreditLimitInstructionAmount( instructionTemplateCRUDTO.getTotalCreditLimitInstructionAmount() );
+        instructionTemplateCRUDTO1.setTotalAvailableInstructionAmount( instructionTemplateCRUDTO.getTotalAvailableInstructionAmount() );
+        instructionTemplateCRUDTO1.setTotalCreditActCurAmt( instructionTemplateCRUDTO.getTotalCreditActCurAmt() );
+        instructionTemplateCRUDTO1.setCalculateAmountField( instructionTemplateCRUDTO.getCalculateAmountField() );
+        instructionTemplateCRUDTO1.setContactPerson( instructionTemplateCRUDTO.getContactPerson() );
+        instructionTemplateCRUDTO1.setTelephoneNumber( instructionTemplateCRUDTO.getTelephoneNumber() );
+        instructionTemplateCRUDTO1.setRegistrationNumber( instructionTemplateCRUDTO.getRegistrationNumber() );
+        instructionTemplateCRUDTO1.setAddressLine1( instructionTemplateCRUDTO.getAddressLine1() );
+        instructionTemplateCRUDTO1.setAddressLine2( instructionTemplateCRUDTO.getAddressLine2() );
+        instructionTemplateCRUDTO1.setCity( instructionTemplateCRUDTO.getCity() );
+        instructionTemplateCRUDTO1.setPostCode( instructionTemplateCRUDTO.getPostCode() );
+        instructionTemplateCRUDTO1.setCountry( instructionTemplateCRUDTO.getCountry() );
+        instructionTemplateCRUDTO1.setCompanyTaxNo( instructionTemplateCRUDTO.getCompanyTaxNo() );
+        instructionTemplateCRUDTO1.setDealConfirm( instructionTemplateCRUDTO.getDealConfirm() );
+        instructionTemplateCRUDTO1.setMetroSessionID( instructionTemplateCRUDTO.getMetroSessionID() );
+        instructionTemplateCRUDTO1.setMetroTransactionID( instructionTemplateCRUDTO.getMetroTransactionID() );
+        instructionTemplateCRUDTO1.setCreatedDateAsTime( instructionTemplateCRUDTO.getCreatedDateAsTime() );
+        instructionTemplateCRUDTO1.setPostingOption( instructionTemplateCRUDTO.getPostingOption() );
+        instructionTemplateCRUDTO1.setDescription( instructionTemplateCRUDTO.getDescription() );
+        instructionTemplateCRUDTO1.setServiceLevel( instructionTemplateCRUDTO.getServiceLevel() );
+        instructionTemplateCRUDTO1.setInstructionId( instructionTemplateCRUDTO.getInstructionId() );
+        instructionTemplateCRUDTO1.setCustomerAddress( addressTOToAddressTO1( instructionTemplateCRUDTO.getCustomerAddress() ) );
+        instructionTemplateCRUDTO1.setCustomerID( instructionTemplateCRUDTO.getCustomerID() );
+        instructionTemplateCRUDTO1.setCustomerIDType( instructionTemplateCRUDTO.getCustomerIDType() );
+        instructionTemplateCRUDTO1.setCustomerName( instructionTemplateCRUDTO.getCustomerName() );
+        instructionTemplateCRUDTO1.setInstrumentClassification( instructionTemplateCRUDTO.getInstrumentClassification() );
+        instructionTemplateCRUDTO1.setPaymentCode( instructionTemplateCRUDTO.getPaymentCode() );
+        instructionTemplateCRUDTO1.setPaymentMethod( instructionTemplateCRUDTO.getPaymentMethod() );
+        instructionTemplateCRUDTO1.setPriority( instructionTemplateCRUDTO.getPriority() );
+        instructionTemplateCRUDTO1.setBankGroupId( instructionTemplateCRUDTO.getBankGroupId() );
+        instructionTemplateCRUDTO1.setInstrumentKey( instructionTemplateCRUDTO.getInstrumentKey() );
+        instructionTemplateCRUDTO1.setBaseAmount( instructionTemplateCRUDTO.getBaseAmount() );
+        instructionTemplateCRUDTO1.setBaseCurrency( instructionTemplateCRUDTO.getBaseCurrency() );
+        instructionTemplateCRUDTO1.setClassification( instructionTemplateCRUDTO.getClassification() );
+        instructionTemplateCRUDTO1.setCustomerKey( instructionTemplateCRUDTO.getCustomerKey() );
+        instructionTemplateCRUDTO1.setCustomerPaymentProfileKey( instructionTemplateCRUDTO.getCustomerPaymentProfileKey() );
+        instructionTemplateCRUDTO1.setDisplayAmount( instructionTemplateCRUDTO.getDisplayAmount() );
+        instructionTemplateCRUDTO1.setDisplayCurrency( instructionTemplateCRUDTO.getDisplayCurrency() );
+        instructionTemplateCRUDTO1.setExecutionDate( instructionTemplateCRUDTO.getExecutionDate() );
+        instructionTemplateCRUDTO1.setExecutionDateCopy( instructionTemplateCRUDTO.getExecutionDateCopy() );
+        instructionTemplateCRUDTO1.setExecutionSystem( instructionTemplateCRUDTO.getExecutionSystem() );
+        instructionTemplateCRUDTO1.setInstructionGroupKey( instructionTemplateCRUDTO.getInstructionGroupKey() );
+        instructionTemplateCRUDTO1.setInterchangeKey( instructionTemplateCRUDTO.getInterchangeKey() );
+        instructionTemplateCRUDTO1.setIssueLogEventNumber( instructionTemplateCRUDTO.getIssueLogEventNumber() );
+        instructionTemplateCRUDTO1.setReleaseDate( instructionTemplateCRUDTO.getReleaseDate() );
+        instructionTemplateCRUDTO1.setSubmissionMessageKey( instructionTemplateCRUDTO.getSubmissionMessageKey() );
+        instructionTemplateCRUDTO1.setTotalNumberOfCreditTxns( instructionTemplateCRUDTO.getTotalNumberOfCreditTxns() );
+        instructionTemplateCRUDTO1.setTotalNumberOfDebitTxns( instructionTemplateCRUDTO.getTotalNumberOfDebitTxns() );
+        instructionTemplateCRUDTO1.setWhenModified( instructionTemplateCRUDTO.getWhenModified() );
+        instructionTemplateCRUDTO1.setBaseAmountIndicative( instructionTemplateCRUDTO.getBaseAmountIndicative() );
+        instructionTemplateCRUDTO1.setCustomerPaymentProfileName( instructionTemplateCRUDTO.getCustomerPaymentProfileName() );
+        instructionTemplateCRUDTO1.setStatusCode( instructionTemplateCRUDTO.getStatusCode() );
+        instructionTemplateCRUDTO1.setStatusDesc( instructionTemplateCRUDTO.getStatusDesc() );
+        instructionTemplateCRUDTO1.setLimitWarning( instructionTemplateCRUDTO.getLimitWarning() );
+        instructionTemplateCRUDTO1.setValueDateChanged( instructionTemplateCRUDTO.getValueDateChanged() );
+        instructionTemplateCRUDTO1.setBatchNumber( instructionTemplateCRUDTO.getBatchNumber() );
+        instructionTemplateCRUDTO1.setLastPrintedBy( instructionTemplateCRUDTO.getLastPrintedBy() );
+        instructionTemplateCRUDTO1.setLastPrintedDateTime( instructionTemplateCRUDTO.getLastPrintedDateTime() );
+        instructionTemplateCRUDTO1.setNonBase( instructionTemplateCRUDTO.getNonBase() );
+        instructionTemplateCRUDTO1.setCanRepair( instructionTemplateCRUDTO.getCanRepair() );
+        instructionTemplateCRUDTO1.setPaymentAccountListTO( paymentAccountListTOToPaymentAccountListTO1( instructionTemplateCRUDTO.getPaymentAccountListTO() ) );
+        instructionTemplateCRUDTO1.setOverrideIssues( instructionTemplateCRUDTO.getOverrideIssues() );
+        instructionTemplateCRUDTO1.setIssueKey( instructionTemplateCRUDTO.getIssueKey() );
+        instructionTemplateCRUDTO1.setInstructionAuditListTO( instructionAuditListTOToInstructionAuditListTO1( instructionTemplateCRUDTO.getInstructionAuditListTO() ) );
+        instructionTemplateCRUDTO1.setCustomerStatusDescription( instructionTemplateCRUDTO.getCustomerStatusDescription() );
+        instructionTemplateCRUDTO1.setChargesPaidBy( instructionTemplateCRUDTO.getChargesPaidBy() );
+        instructionTemplateCRUDTO1.setNoInterimDAP( instructionTemplateCRUDTO.getNoInterimDAP() );
+        instructionTemplateCRUDTO1.setInterimDAPIssues( instructionTemplateCRUDTO.getInterimDAPIssues() );
+        instructionTemplateCRUDTO1.setCustomerBatchId( instructionTemplateCRUDTO.getCustomerBatchId() );
+        instructionTemplateCRUDTO1.setCustomerInstructionId( instructionTemplateCRUDTO.getCustomerInstructionId() );
+        instructionTemplateCRUDTO1.setTotalNoOfInstructions( instructionTemplateCRUDTO.getTotalNoOfInstructions() );
+        instructionTemplateCRUDTO1.setSource( instructionTemplateCRUDTO.getSource() );
+        instructionTemplateCRUDTO1.setAmount( instructionTemplateCRUDTO.getAmount() );
+        instructionTemplateCRUDTO1.setBatchId( instructionTemplateCRUDTO.getBatchId() );
+        instructionTemplateCRUDTO1.setBatchStatus( instructionTemplateCRUDTO.getBatchStatus() );
+        instructionTemplateCRUDTO1.setCurrency( instructionTemplateCRUDTO.getCurrency() );
+        instructionTemplateCRUDTO1.setDateCreated( instructionTemplateCRUDTO.getDateCreated() );
+        instructionTemplateCRUDTO1.setPaymentType( instructionTemplateCRUDTO.getPaymentType() );
+        instructionTemplateCRUDTO1.setTransactionFeedbackStatus( instructionTemplateCRUDTO.getTransactionFeedbackStatus() );
+        instructionTemplateCRUDTO1.setUniqueId( instructionTemplateCRUDTO.getUniqueId() );
+        instructionTemplateCRUDTO1.setAwaitingNextBusinessday( instructionTemplateCRUDTO.getAwaitingNextBusinessday() );
+        instructionTemplateCRUDTO1.setDeclineTransactionStatusReason( instructionTemplateCRUDTO.getDeclineTransactionStatusReason() );
+        instructionTemplateCRUDTO1.setErrorTransactions( mapCommonTransactionCRUDTOList( instructionTemplateCRUDTO.getErrorTransactions() ) );
+        instructionTemplateCRUDTO1.setFailedTransaction( instructionTemplateCRUDTO.getFailedTransaction() );
+        instructionTemplateCRUDTO1.setSuccessfullTransaction( instructionTemplateCRUDTO.getSuccessfullTransaction() );
+        instructionTemplateCRUDTO1.setSuccessTransactions( mapCommonTransactionCRUDTOList( instructionTemplateCRUDTO.getSuccessTransactions() ) );
+        instructionTemplateCRUDTO1.setSchemaValidated( instructionTemplateCRUDTO.getSchemaValidated() );
+        instructionTemplateCRUDTO1.setIssueLogTO( instructionTemplateCRUDTO.getIssueLogTO() );
+        instructionTemplateCRUDTO1.setFailedInstructions( instructionTemplateCRUDTO.getFailedInstructions() );
+        instructionTemplateCRUDTO1.setSuccessfullInstructions( instructionTemplateCRUDTO.getSuccessfullInstructions() );
+        instructionTemplateCRUDTO1.setTotalInstructions( instructionTemplateCRUDTO.getTotalInstructions() );
+        instructionTemplateCRUDTO1.setSubmittedDate( instructionTemplateCRUDTO.getSubmittedDate() );
+        instructionTemplateCRUDTO1.setAcceptedDate( instructionTemplateCRUDTO.getAcceptedDate() );
+        instructionTemplateCRUDTO1.setModifiedDate( instructionTemplateCRUDTO.getModifiedDate() );
+        instructionTemplateCRUDTO1.setAuthorisers( instructionTemplateCRUDTO.getAuthorisers() );
+        instructionTemplateCRUDTO1.setSubmissionMechanism( instructionTemplateCRUDTO.getSubmissionMechanism() );
+        instructionTemplateCRUDTO1.setBeneficiaryType( instructionTemplateCRUDTO.getBeneficiaryType() );
+        instructionTemplateCRUDTO1.setSubmissionUpdateFlag( instructionTemplateCRUDTO.getSubmissionUpdateFlag() );
+        instructionTemplateCRUDTO1.setNumOfInstruction( instructionTemplateCRUDTO.getNumOfInstruction() );
+        instructionTemplateCRUDTO1.setTotalErrorRecords( instructionTemplateCRUDTO.getTotalErrorRecords() );
+        instructionTemplateCRUDTO1.setTransactionStatus( instructionTemplateCRUDTO.getTransactionStatus() );
+        instructionTemplateCRUDTO1.setQuoteTimeToLive( instructionTemplateCRUDTO.getQuoteTimeToLive() );
+        instructionTemplateCRUDTO1.setSkipAllMetroValidations( instructionTemplateCRUDTO.getSkipAllMetroValidations() );
+        List debitInstruction = instructionTemplateCRUDTO.getDebitInstruction();
+        if ( debitInstruction != null ) {
+            instructionTemplateCRUDTO1.setDebitInstruction( new ArrayList<>( debitInstruction ) );
+        }
+        else {
+            instructionTemplateCRUDTO1.setDebitInstruction( null );
+        }
+        instructionTemplateCRUDTO1.setInstructionCount( instructionTemplateCRUDTO.getInstructionCount() );
+        instructionTemplateCRUDTO1.setAccountNumber( instructionTemplateCRUDTO.getAccountNumber() );
+        instructionTemplateCRUDTO1.setAccountName( instructionTemplateCRUDTO.getAccountName() );
+        instructionTemplateCRUDTO1.setAccountType( instructionTemplateCRUDTO.getAccountType() );
+        instructionTemplateCRUDTO1.setDebitReference( instructionTemplateCRUDTO.getDebitReference() );
+        instructionTemplateCRUDTO1.setAccountCurrency( instructionTemplateCRUDTO.getAccountCurrency() );
+        instructionTemplateCRUDTO1.setBicCode( instructionTemplateCRUDTO.getBicCode() );
+        instructionTemplateCRUDTO1.setAccountCurrencyAmount( instructionTemplateCRUDTO.getAccountCurrencyAmount() );
+        instructionTemplateCRUDTO1.setBvaCall( instructionTemplateCRUDTO.getBvaCall() );
+        instructionTemplateCRUDTO1.setIgnoreCDIBenRefWarnings( instructionTemplateCRUDTO.getIgnoreCDIBenRefWarnings() );
+        instructionTemplateCRUDTO1.setCustomerUserKey( instructionTemplateCRUDTO.getCustomerUserKey() );
+        instructionTemplateCRUDTO1.setAccountKey( instructionTemplateCRUDTO.getAccountKey() );
+        instructionTemplateCRUDTO1.setDebitExchangeRate( instructionTemplateCRUDTO.getDebitExchangeRate() );
+        instructionTemplateCRUDTO1.setCreditExchangeRate( instructionTemplateCRUDTO.getCreditExchangeRate() );
+        instructionTemplateCRUDTO1.setRateSource( instructionTemplateCRUDTO.getRateSource() );
+        instructionTemplateCRUDTO1.setFxContract( instructionTemplateCRUDTO.getFxContract() );
+        instructionTemplateCRUDTO1.setDebitQuotation( instructionTemplateCRUDTO.getDebitQuotation() );
+        instructionTemplateCRUDTO1.setCreditQuotation( instructionTemplateCRUDTO.getCreditQuotation() );
+        instructionTemplateCRUDTO1.setFundingOptions( instructionTemplateCRUDTO.getFundingOptions() );
+        instructionTemplateCRUDTO1.setDestination( instructionTemplateCRUDTO.getDestination() );
+        instructionTemplateCRUDTO1.setIsInstructionSplitAllowed( instructionTemplateCRUDTO.getIsInstructionSplitAllowed() );
+        instructionTemplateCRUDTO1.setAccountKeyOnlineRecurring( instructionTemplateCRUDTO.getAccountKeyOnlineRecurring() );
+        instructionTemplateCRUDTO1.setInstructionCustomerPayCodeValues( instructionCustomerPayCodeValueTOListToInstructionCustomerPayCodeValueTOList1( instructionTemplateCRUDTO.getInstructionCustomerPayCodeValues() ) );
+        instructionTemplateCRUDTO1.setOwntransferDebitAccountTOList( owntransferDebitAccountTOListToOwntransferDebitAccountTOList1( instructionTemplateCRUDTO.getOwntransferDebitAccountTOList() ) );
+        instructionTemplateCRUDTO1.setToAccountTypeDescription( instructionTemplateCRUDTO.getToAccountTypeDescription() );
+        instructionTemplateCRUDTO1.setFromAccountTypeDescription( instructionTemplateCRUDTO.getFromAccountTypeDescription() );
+        instructionTemplateCRUDTO1.setSerialNumber( instructionTemplateCRUDTO.getSerialNumber() );
+        instructionTemplateCRUDTO1.setUnpaidsRollupID( instructionTemplateCRUDTO.getUnpaidsRollupID() );
+        instructionTemplateCRUDTO1.setRateRequestType( instructionTemplateCRUDTO.getRateRequestType() );
+        instructionTemplateCRUDTO1.setExchangeRateInformation( instructionTemplateCRUDTO.getExchangeRateInformation() );
+        instructionTemplateCRUDTO1.setPensionFund( instructionTemplateCRUDTO.getPensionFund() );
+        instructionTemplateCRUDTO1.setBankToBank( instructionTemplateCRUDTO.getBankToBank() );
+        instructionTemplateCRUDTO1.setNominatedAccountKey( instructionTemplateCRUDTO.getNominatedAccountKey() );
+        instructionTemplateCRUDTO1.setAccountTO( accountTOToAccountTO1( instructionTemplateCRUDTO.getAccountTO() ) );
+        instructionTemplateCRUDTO1.setServiceType( instructionTemplateCRUDTO.getServiceType() );
+        instructionTemplateCRUDTO1.setTrackingPeriod( instructionTemplateCRUDTO.getTrackingPeriod() );
+        instructionTemplateCRUDTO1.setSkipDuplicatePaymentCheckWarning( instructionTemplateCRUDTO.getSkipDuplicatePaymentCheckWarning() );
+        instructionTemplateCRUDTO1.setResponseDate( instructionTemplateCRUDTO.getResponseDate() );
+        instructionTemplateCRUDTO1.setResponseDescription( instructionTemplateCRUDTO.getResponseDescription() );
+        instructionTemplateCRUDTO1.setEntryClass( instructionTemplateCRUDTO.getEntryClass() );
+        instructionTemplateCRUDTO1.setSelectedInstructionProcessingOption( instructionTemplateCRUDTO.getSelectedInstructionProcessingOption() );
+        instructionTemplateCRUDTO1.setSubmissionCode( instructionTemplateCRUDTO.getSubmissionCode() );
+        instructionTemplateCRUDTO1.setBillerValidationIndicator( instructionTemplateCRUDTO.getBillerValidationIndicator() );
+        instructionTemplateCRUDTO1.setBillerFxValidationIndicator( instructionTemplateCRUDTO.getBillerFxValidationIndicator() );
+        instructionTemplateCRUDTO1.setBillerInstFXCoversion( instructionTemplateCRUDTO.getBillerInstFXCoversion() );
+        instructionTemplateCRUDTO1.setDisableearlyClearingCheck( instructionTemplateCRUDTO.getDisableearlyClearingCheck() );
+        instructionTemplateCRUDTO1.setFxInvolved( instructionTemplateCRUDTO.getFxInvolved() );
+        instructionTemplateCRUDTO1.setPbdVisible( instructionTemplateCRUDTO.getPbdVisible() );
+        instructionTemplateCRUDTO1.setRfqVisible( instructionTemplateCRUDTO.getRfqVisible() );
+        instructionTemplateCRUDTO1.setEriVisible( instructionTemplateCRUDTO.getEriVisible() );
+        instructionTemplateCRUDTO1.setTransactionCRUDTO( transactionCRUDTOToTransactionCRUDTO1( instructionTemplateCRUDTO.getTransactionCRUDTO() ) );
+        instructionTemplateCRUDTO1.setProcessingMechanism( instructionTemplateCRUDTO.getProcessingMechanism() );
+        instructionTemplateCRUDTO1.setLegalDebitCustomerNumber( instructionTemplateCRUDTO.getLegalDebitCustomerNumber() );
+        List<Serializable> accountKeyList = instructionTemplateCRUDTO.getAccountKeyList();
+        if ( accountKeyList != null ) {
+            instructionTemplateCRUDTO1.setAccountKeyList( new ArrayList<Serializable>( accountKeyList ) );
+        }
+        List<BigDecimal> debitAmountList = instructionTemplateCRUDTO.getDebitAmountList();
+        if ( debitAmountList != null ) {
+            instructionTemplateCRUDTO1.setDebitAmountList( new ArrayList<BigDecimal>( debitAmountList ) );
+        }
+
+        return instructionTemplateCRUDTO1;
+    }
+
     /**
      * Implementation of the interface grouping all necessary RecurringInstructionGroupServiceMapper
      *
@@ -1343,6 +1542,268 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
 
         destination.setAgreementKey( source.getAgreementKey() );
         destination.setAgreementName( source.getAgreementName() );
+
+        return destination;
+    }
+
+    @Override
+    public za.co.sb.payments.recurringinstructiongroupservice.cva.to.BankingServiceAttributeListTO map(za.co.sb.payments.common.to.BankingServiceAttributeListTO source) {
+        if ( source == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.BankingServiceAttributeListTO destination = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.BankingServiceAttributeListTO();
+
+        destination.setBankingServiceAttributeTO( bankingServiceAttributeTOListToBankingServiceAttributeTOList( source.getBankingServiceAttributeTO() ) );
+
+        return destination;
+    }
+
+    @Override
+    public za.co.sb.payments.recurringinstructiongroupservice.cva.to.AccountTypeTO map(za.co.sb.payments.cva.to.AccountTypeTO source) {
+        if ( source == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.AccountTypeTO destination = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.AccountTypeTO();
+
+        destination.setAccountStatus( source.getAccountStatus() );
+        destination.setCurrencyFromAMS( source.getCurrencyFromAMS() );
+        destination.setRealTimeErrorCode( source.getRealTimeErrorCode() );
+        destination.setOnusAccount( source.isOnusAccount() );
+        destination.setValidOffusAccount( source.isValidOffusAccount() );
+        destination.setAccountCapabilityGroupKey( source.getAccountCapabilityGroupKey() );
+        destination.setAccountTypeCode( source.getAccountTypeCode() );
+        destination.setAccountTypeDescription( source.getAccountTypeDescription() );
+        destination.setBankgroupID( source.getBankgroupID() );
+        destination.setCapabilityGroupType( source.getCapabilityGroupType() );
+        destination.setStyle( source.getStyle() );
+        destination.setBicCode( source.getBicCode() );
+
+        return destination;
+    }
+
+    @Override
+    public za.co.sb.payments.recurringinstructiongroupservice.cva.to.CounterPartyListTO map(za.co.sb.payments.to.counterparties.CounterPartyListTO source) {
+        if ( source == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.CounterPartyListTO destination = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.CounterPartyListTO();
+
+        destination.setBeneficiaryDetailTOs( mapDebtorDetailTOList( source.getCounterPartyList() ) );
+        destination.setPostition( source.getPostition() );
+        destination.setPageSize( source.getPageSize() );
+        destination.setPageCount( source.getPageCount() );
+        destination.setLastPage( source.getLastPage() );
+        destination.setRowCount( source.getRowCount() );
+        destination.setBankAgreementCount( source.getBankAgreementCount() );
+        destination.setCounterPartyList( counterPartyDetailTOListToCounterPartyDetailTOList( source.getCounterPartyList() ) );
+        destination.setPaymentProfileListTO( map( source.getPaymentProfileListTO() ) );
+        destination.setCountryListTO( source.getCountryListTO() );
+        destination.setUnUsedDebtorList( debtorDetailTOListToDebtorDetailTOList( source.getUnUsedDebtorList() ) );
+        destination.setUnLinkedDebtorList( debtorDetailTOListToDebtorDetailTOList( source.getUnLinkedDebtorList() ) );
+        destination.setUnUsedBeneficiaryList( beneficiaryDetailTOListToBeneficiaryDetailTOList( source.getUnUsedBeneficiaryList() ) );
+        destination.setCustomerKey( source.getCustomerKey() );
+        destination.setCustomerName( source.getCustomerName() );
+        destination.setCustomerStatus( source.getCustomerStatus() );
+        destination.setCustomerCountry( source.getCustomerCountry() );
+        destination.setBic( source.getBic() );
+        destination.setLastModified( source.getLastModified() );
+        destination.setUpToDate( source.isUpToDate() );
+
+        return destination;
+    }
+
+    @Override
+    public za.co.sb.payments.recurringinstructiongroupservice.cva.to.BeneficiaryDetailTO map(za.co.sb.payments.to.beneficiaries.BeneficiaryDetailTO source) {
+        if ( source == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.BeneficiaryDetailTO destination = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.BeneficiaryDetailTO();
+
+        destination.setShortName( source.getShortName() );
+        destination.setShortNameKey( source.getShortNameKey() );
+        destination.setBillerBic( source.getBillerBic() );
+        destination.setAllowDirectAccountPaymentFlag( source.getAllowDirectAccountPaymentFlag() );
+        destination.setBillerFxAllowed( source.getBillerFxAllowed() );
+        destination.setIdentificationType( source.getIdentificationType() );
+        destination.setNationality( source.getNationality() );
+        destination.setEntityType( source.getEntityType() );
+        destination.setPaymentCategory( source.getPaymentCategory() );
+        destination.setPaymentType( source.getPaymentType() );
+        destination.setSurname( source.getSurname() );
+        destination.setCurrency( source.getCurrency() );
+        destination.setEntityKey( source.getEntityKey() );
+        destination.setCounterPartyName( source.getCounterPartyName() );
+        destination.setReferenceIDX( source.getReferenceIDX() );
+        destination.setClassification( source.getClassification() );
+        destination.setAccountNumber( source.getAccountNumber() );
+        destination.setBankName( source.getBankName() );
+        destination.setIban( source.getIban() );
+        destination.setStatusCode( source.getStatusCode() );
+        destination.setStatusDesc( source.getStatusDesc() );
+        destination.setBicSwiftCode( source.getBicSwiftCode() );
+        destination.setBranchSortCode( source.getBranchSortCode() );
+        destination.setCountryCode( source.getCountryCode() );
+        destination.setBankCountryCode( source.getBankCountryCode() );
+        destination.setIntermediaryBank( source.getIntermediaryBank() );
+        destination.setIntermediaryBankCode( source.getIntermediaryBankCode() );
+        destination.setIntermediaryBankCity( source.getIntermediaryBankCity() );
+        destination.setCounterPartyReference( source.getCounterPartyReference() );
+        destination.setTransactionLimit( source.getTransactionLimit() );
+        destination.setTransactionLimitCurrency( source.getTransactionLimitCurrency() );
+        destination.setAccountIbanNumber( source.getAccountIbanNumber() );
+        destination.setCapturer( source.getCapturer() );
+        destination.setCustomerKey( source.getCustomerKey() );
+        destination.setCreationDate( source.getCreationDate() );
+        destination.setCounterPartyAddress( addressTOToAddressTO1( source.getCounterPartyAddress() ) );
+        destination.setBankAddress( addressTOToAddressTO1( source.getBankAddress() ) );
+        destination.setCollectionTypeNames( source.getCollectionTypeNames() );
+        destination.setOriginatingChannel( source.getOriginatingChannel() );
+        destination.setAuthoriseStatus( source.getAuthoriseStatus() );
+        destination.setAction( source.getAction() );
+        destination.setMandateType( source.getMandateType() );
+        destination.setAuthorizername( source.getAuthorizername() );
+        destination.setAlertDetailsListTO( map( source.getAlertDetailsListTO() ) );
+        destination.setCdiNumber( source.getCdiNumber() );
+        destination.setAccountType( source.getAccountType() );
+        destination.setAccountTypeDesc( source.getAccountTypeDesc() );
+        destination.setAddressLine1( source.getAddressLine1() );
+        destination.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO1( source.getBeneficiaryAdditionalReferenceListTO() ) );
+        destination.setAddressLine2( source.getAddressLine2() );
+        destination.setCity( source.getCity() );
+        destination.setState( source.getState() );
+        destination.setSubrub( source.getSubrub() );
+        destination.setCountry( source.getCountry() );
+        destination.setZipCode( source.getZipCode() );
+        destination.setBillerChannelsAvailable( source.getBillerChannelsAvailable() );
+        destination.setGender( source.getGender() );
+        destination.setBillerId( source.getBillerId() );
+        destination.setCinNumber( source.getCinNumber() );
+        destination.setIdentificationNumber( source.getIdentificationNumber() );
+        destination.setPassportCountry( source.getPassportCountry() );
+        destination.setSecondReference( source.getSecondReference() );
+        destination.setCutOffBreached( source.isCutOffBreached() );
+        destination.setResidencyStatus( source.getResidencyStatus() );
+        destination.setAccountGroup( source.getAccountGroup() );
+        destination.setCustomerNumber( source.getCustomerNumber() );
+        destination.setPaymentProfiles( source.getPaymentProfiles() );
+        destination.setInsClassification( source.getInsClassification() );
+
+        return destination;
+    }
+
+    @Override
+    public za.co.sb.payments.to.beneficiaries.BeneficiaryQueryTO map(za.co.sb.payments.recurringinstructiongroupservice.cva.to.BeneficiaryQueryTO source) {
+        if ( source == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.beneficiaries.BeneficiaryQueryTO destination = new za.co.sb.payments.to.beneficiaries.BeneficiaryQueryTO();
+
+        destination.setAccountName( source.getAccountName() );
+        destination.setAccountNumber( source.getAccountNumber() );
+        destination.setAccountType( source.getAccountType() );
+        destination.setAccountTypeDesc( source.getAccountTypeDesc() );
+        destination.setAuthoriseStatus( source.getAuthoriseStatus() );
+        destination.setBankName( source.getBankName() );
+        destination.setBeneficiaryCodeFrom( source.getBeneficiaryCodeFrom() );
+        destination.setBeneficiaryCodeTo( source.getBeneficiaryCodeTo() );
+        destination.setBicSwiftCode( source.getBicSwiftCode() );
+        destination.setBranchSortCode( source.getBranchSortCode() );
+        destination.setCdiNumber( source.getCdiNumber() );
+        destination.setCounterPartyName( source.getCounterPartyName() );
+        destination.setCounterPartyReference( source.getCounterPartyReference() );
+        destination.setCounterPartySurname( source.getCounterPartySurname() );
+        destination.setCountryCode( source.getCountryCode() );
+        destination.setCustomerKey( source.getCustomerKey() );
+        destination.setDisplayPageSize( source.getDisplayPageSize() );
+        destination.setEntityKey( source.getEntityKey() );
+        destination.setEntityType( source.getEntityType() );
+        destination.setExpectedLastWhenModified( source.getExpectedLastWhenModified() );
+        destination.setExpectedQuantity( source.getExpectedQuantity() );
+        destination.setIban( source.getIban() );
+        destination.setNationality( source.getNationality() );
+        destination.setPageSize( source.getPageSize() );
+        destination.setPaymentType( source.getPaymentType() );
+        destination.setPosition( source.getPosition() );
+        destination.setReferenceIDX( source.getReferenceIDX() );
+        destination.setRowCount( source.getRowCount() );
+        destination.setSortable( source.getSortable() );
+
+        return destination;
+    }
+
+    @Override
+    public RecurringPaymentsViewTO map(za.co.sb.payments.recurringinstructiongroupservice.cva.to.RecurringPaymentsViewTO source) {
+        if ( source == null ) {
+            return null;
+        }
+
+        RecurringPaymentsViewTO destination = new RecurringPaymentsViewTO();
+
+        destination.setNoOfExeMissedOccured( source.getNoOfExeMissedOccured() );
+        destination.setScheduleId( source.getScheduleId() );
+        destination.setInstructionGroupKey( source.getInstructionGroupKey() );
+        destination.setStartDate( source.getStartDate() );
+        destination.setEndDate( source.getEndDate() );
+        destination.setNoOfOccurrences( source.getNoOfOccurrences() );
+        destination.setActualStartDate( source.getActualStartDate() );
+        destination.setDayOfWeek( source.getDayOfWeek() );
+        destination.setDayOfMonth( source.getDayOfMonth() );
+        destination.setCustomerScheduleReference( source.getCustomerScheduleReference() );
+        destination.setWeekOfMonth( source.getWeekOfMonth() );
+        destination.setWeekOfYear( source.getWeekOfYear() );
+        destination.setMonthOfYear( source.getMonthOfYear() );
+        destination.setRecurrenceType( source.getRecurrenceType() );
+        destination.setIntervalDays( source.getIntervalDays() );
+        destination.setIntervalWeeks( source.getIntervalWeeks() );
+        destination.setIntervalMonths( source.getIntervalMonths() );
+        destination.setIntervalYears( source.getIntervalYears() );
+        destination.setNonBusinessDayProcessingOption( source.getNonBusinessDayProcessingOption() );
+        destination.setDateCreated( source.getDateCreated() );
+        destination.setCreatedBy( source.getCreatedBy() );
+        destination.setVersion( source.getVersion() );
+        destination.setWhenModified( source.getWhenModified() );
+        destination.setStatus( source.getStatus() );
+        destination.setTotalNumberOfInstructions( source.getTotalNumberOfInstructions() );
+        destination.setCustomerKey( source.getCustomerKey() );
+        destination.setPaymentTypeKey( source.getPaymentTypeKey() );
+        destination.setPaymentTypeName( source.getPaymentTypeName() );
+        destination.setDisplayCurrency( source.getDisplayCurrency() );
+        destination.setDisplayAmount( source.getDisplayAmount() );
+        destination.setSuccessfulInstructions( source.getSuccessfulInstructions() );
+        destination.setSubmissionMechanism( source.getSubmissionMechanism() );
+        destination.setNoOfExeandOccured( source.getNoOfExeandOccured() );
+        destination.setDisplayStatus( source.getDisplayStatus() );
+        destination.setSuccessfulAndFailedInstructions( source.getSuccessfulAndFailedInstructions() );
+        destination.setIsEndBy( source.getIsEndBy() );
+        destination.setAction( source.getAction() );
+        destination.setHideBeneficiaryEnabled( source.getHideBeneficiaryEnabled() );
+
+        return destination;
+    }
+
+    @Override
+    public za.co.sb.payments.common.to.instruction.SetupPaymentScreenTO map(SetupPaymentScreenTO source) {
+        if ( source == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.common.to.instruction.SetupPaymentScreenTO destination = new za.co.sb.payments.common.to.instruction.SetupPaymentScreenTO();
+
+        String[] array = source.getChargesPaidBy();
+        if ( array != null ) {
+            destination.setChargesPaidBy( Arrays.copyOf( array, array.length ) );
+        }
+        destination.setFutureDateThreshold( source.getFutureDateThreshold() );
+        destination.setAllowAdhocCounterparty( source.getAllowAdhocCounterparty() );
+        destination.setPaymentAccountListTO( paymentAccountListTOToPaymentAccountListTO( source.getPaymentAccountListTO() ) );
+        destination.setAllowDAPforManyToOneAccounts( source.getAllowDAPforManyToOneAccounts() );
+        destination.setInwardPaymentAccountListTO( inwardPaymentAccountListTOToInwardPaymentAccountListTO1( source.getInwardPaymentAccountListTO() ) );
+        destination.setAllowACCollections( source.getAllowACCollections() );
 
         return destination;
     }
@@ -14102,5 +14563,315 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
         }
 
         return list1;
+    }
+
+    protected za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTOToTransactionExchangeRateCRUDTO3(za.co.sb.payments.instructionservice.to.TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTO) {
+        if ( transactionExchangeRateCRUDTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTO1 = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionExchangeRateCRUDTO();
+
+        transactionExchangeRateCRUDTO1.setVersionNumber( transactionExchangeRateCRUDTO.getVersionNumber() );
+        transactionExchangeRateCRUDTO1.setAction( transactionExchangeRateCRUDTO.getAction() );
+        transactionExchangeRateCRUDTO1.setFecNumber( transactionExchangeRateCRUDTO.getFecNumber() );
+        transactionExchangeRateCRUDTO1.setCurrencyPair( transactionExchangeRateCRUDTO.getCurrencyPair() );
+        transactionExchangeRateCRUDTO1.setFxCurrency( transactionExchangeRateCRUDTO.getFxCurrency() );
+        transactionExchangeRateCRUDTO1.setUtilizedAmount( transactionExchangeRateCRUDTO.getUtilizedAmount() );
+        transactionExchangeRateCRUDTO1.setAvailableDealBalance( transactionExchangeRateCRUDTO.getAvailableDealBalance() );
+        transactionExchangeRateCRUDTO1.setDealBalance( transactionExchangeRateCRUDTO.getDealBalance() );
+        transactionExchangeRateCRUDTO1.setRate( transactionExchangeRateCRUDTO.getRate() );
+        transactionExchangeRateCRUDTO1.setExpiryDate( transactionExchangeRateCRUDTO.getExpiryDate() );
+        transactionExchangeRateCRUDTO1.setRetId( transactionExchangeRateCRUDTO.getRetId() );
+        transactionExchangeRateCRUDTO1.setDealType( transactionExchangeRateCRUDTO.getDealType() );
+
+        return transactionExchangeRateCRUDTO1;
+    }
+
+    protected List<za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionExchangeRateCRUDTO> transactionExchangeRateCRUDTOListToTransactionExchangeRateCRUDTOList3(List<za.co.sb.payments.instructionservice.to.TransactionExchangeRateCRUDTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionExchangeRateCRUDTO> list1 = new ArrayList<za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionExchangeRateCRUDTO>( list.size() );
+        for ( za.co.sb.payments.instructionservice.to.TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTO : list ) {
+            list1.add( transactionExchangeRateCRUDTOToTransactionExchangeRateCRUDTO3( transactionExchangeRateCRUDTO ) );
+        }
+
+        return list1;
+    }
+
+    protected DynamicFeildValueTO dynamicFeildValueTOToDynamicFeildValueTO1(za.co.sb.payments.instructionservice.to.DynamicFeildValueTO dynamicFeildValueTO) {
+        if ( dynamicFeildValueTO == null ) {
+            return null;
+        }
+
+        DynamicFeildValueTO dynamicFeildValueTO1 = new DynamicFeildValueTO();
+
+        dynamicFeildValueTO1.setDynamicReference( dynamicFeildValueTO.getDynamicReference() );
+        dynamicFeildValueTO1.setMandatory( dynamicFeildValueTO.getMandatory() );
+        dynamicFeildValueTO1.setDynamicLabel( dynamicFeildValueTO.getDynamicLabel() );
+        dynamicFeildValueTO1.setDynamicValue( dynamicFeildValueTO.getDynamicValue() );
+        dynamicFeildValueTO1.setDynamicHintText( dynamicFeildValueTO.getDynamicHintText() );
+        dynamicFeildValueTO1.setBillerId( dynamicFeildValueTO.getBillerId() );
+        dynamicFeildValueTO1.setBillerName( dynamicFeildValueTO.getBillerName() );
+
+        return dynamicFeildValueTO1;
+    }
+
+    protected List<DynamicFeildValueTO> dynamicFeildValueTOListToDynamicFeildValueTOList1(List<za.co.sb.payments.instructionservice.to.DynamicFeildValueTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<DynamicFeildValueTO> list1 = new ArrayList<DynamicFeildValueTO>( list.size() );
+        for ( za.co.sb.payments.instructionservice.to.DynamicFeildValueTO dynamicFeildValueTO : list ) {
+            list1.add( dynamicFeildValueTOToDynamicFeildValueTO1( dynamicFeildValueTO ) );
+        }
+
+        return list1;
+    }
+
+    protected DynamicFieldValueListTO dynamicFieldValueListTOToDynamicFieldValueListTO1(za.co.sb.payments.instructionservice.to.DynamicFieldValueListTO dynamicFieldValueListTO) {
+        if ( dynamicFieldValueListTO == null ) {
+            return null;
+        }
+
+        DynamicFieldValueListTO dynamicFieldValueListTO1 = new DynamicFieldValueListTO();
+
+        dynamicFieldValueListTO1.setPostition( dynamicFieldValueListTO.getPostition() );
+        dynamicFieldValueListTO1.setPageSize( dynamicFieldValueListTO.getPageSize() );
+        dynamicFieldValueListTO1.setPageCount( dynamicFieldValueListTO.getPageCount() );
+        dynamicFieldValueListTO1.setLastPage( dynamicFieldValueListTO.getLastPage() );
+        dynamicFieldValueListTO1.setRowCount( dynamicFieldValueListTO.getRowCount() );
+        dynamicFieldValueListTO1.setDynamicFeildList( dynamicFeildValueTOListToDynamicFeildValueTOList1( dynamicFieldValueListTO.getDynamicFeildList() ) );
+
+        return dynamicFieldValueListTO1;
+    }
+
+    protected BillHistoryTO billHistoryTOToBillHistoryTO1(za.co.sb.payments.instructionservice.to.BillHistoryTO billHistoryTO) {
+        if ( billHistoryTO == null ) {
+            return null;
+        }
+
+        BillHistoryTO billHistoryTO1 = new BillHistoryTO();
+
+        billHistoryTO1.setAction( billHistoryTO.getAction() );
+        billHistoryTO1.setActionDate( billHistoryTO.getActionDate() );
+        billHistoryTO1.setAmountInCents( billHistoryTO.getAmountInCents() );
+        billHistoryTO1.setAmountCurrency( billHistoryTO.getAmountCurrency() );
+        billHistoryTO1.setChannelActioned( billHistoryTO.getChannelActioned() );
+        billHistoryTO1.setActionTime( billHistoryTO.getActionTime() );
+        billHistoryTO1.setBillID( billHistoryTO.getBillID() );
+        billHistoryTO1.setDateAndTime( billHistoryTO.getDateAndTime() );
+        billHistoryTO1.setAmountInRands( billHistoryTO.getAmountInRands() );
+        billHistoryTO1.setAmount( billHistoryTO.getAmount() );
+
+        return billHistoryTO1;
+    }
+
+    protected List<BillHistoryTO> billHistoryTOListToBillHistoryTOList1(List<za.co.sb.payments.instructionservice.to.BillHistoryTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<BillHistoryTO> list1 = new ArrayList<BillHistoryTO>( list.size() );
+        for ( za.co.sb.payments.instructionservice.to.BillHistoryTO billHistoryTO : list ) {
+            list1.add( billHistoryTOToBillHistoryTO1( billHistoryTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.recurringinstructiongroupservice.cva.to.BillsTO billsTOToBillsTO1(za.co.sb.payments.instructionservice.to.BillsTO billsTO) {
+        if ( billsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.BillsTO billsTO1 = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.BillsTO();
+
+        billsTO1.setBankID( billsTO.getBankID() );
+        billsTO1.setDueDatePrint( billsTO.getDueDatePrint() );
+        billsTO1.setActionDatePrint( billsTO.getActionDatePrint() );
+        billsTO1.setEbppResponseStatus( billsTO.getEbppResponseStatus() );
+        billsTO1.setOriginalPaymentID( billsTO.getOriginalPaymentID() );
+        billsTO1.setCustomerKey( billsTO.getCustomerKey() );
+        billsTO1.setTodayDate( billsTO.getTodayDate() );
+        billsTO1.setCustomerStatus( billsTO.getCustomerStatus() );
+        billsTO1.setDynamicLabel1( billsTO.getDynamicLabel1() );
+        billsTO1.setDynamicLabel2( billsTO.getDynamicLabel2() );
+        billsTO1.setDynamicLabel3( billsTO.getDynamicLabel3() );
+        billsTO1.setDynamicLabel4( billsTO.getDynamicLabel4() );
+        billsTO1.setDynamicLabel5( billsTO.getDynamicLabel5() );
+        billsTO1.setDynamicLabel6( billsTO.getDynamicLabel6() );
+        billsTO1.setDynamicLabel7( billsTO.getDynamicLabel7() );
+        billsTO1.setDynamicLabel8( billsTO.getDynamicLabel8() );
+        billsTO1.setDynamicValue1( billsTO.getDynamicValue1() );
+        billsTO1.setDynamicValue2( billsTO.getDynamicValue2() );
+        billsTO1.setDynamicValue3( billsTO.getDynamicValue3() );
+        billsTO1.setDynamicValue4( billsTO.getDynamicValue4() );
+        billsTO1.setDynamicValue5( billsTO.getDynamicValue5() );
+        billsTO1.setDynamicValue6( billsTO.getDynamicValue6() );
+        billsTO1.setDynamicValue7( billsTO.getDynamicValue7() );
+        billsTO1.setDynamicValue8( billsTO.getDynamicValue8() );
+        billsTO1.setExpiryDays( billsTO.getExpiryDays() );
+        billsTO1.setBillerReferenceType( billsTO.getBillerReferenceType() );
+        billsTO1.setBillPaymentType( billsTO.getBillPaymentType() );
+        billsTO1.setDeclineAllowed( billsTO.getDeclineAllowed() );
+        billsTO1.setPaymentTypeKey( billsTO.getPaymentTypeKey() );
+        billsTO1.setBillKey( billsTO.getBillKey() );
+        billsTO1.setBillID( billsTO.getBillID() );
+        billsTO1.setCustomerID( billsTO.getCustomerID() );
+        billsTO1.setBillerID( billsTO.getBillerID() );
+        billsTO1.setBillerReference( billsTO.getBillerReference() );
+        billsTO1.setChannelName( billsTO.getChannelName() );
+        billsTO1.setChannelCountry( billsTO.getChannelCountry() );
+        billsTO1.setChannelReference( billsTO.getChannelReference() );
+        billsTO1.setBillReceivedDate( billsTO.getBillReceivedDate() );
+        billsTO1.setMessageID( billsTO.getMessageID() );
+        billsTO1.setActionDate( billsTO.getActionDate() );
+        billsTO1.setTransactionAmount( billsTO.getTransactionAmount() );
+        billsTO1.setCurrencyCode( billsTO.getCurrencyCode() );
+        billsTO1.setStatus( billsTO.getStatus() );
+        billsTO1.setBillStatus( billsTO.isBillStatus() );
+        billsTO1.setDeclineReason( billsTO.getDeclineReason() );
+        billsTO1.setInstructionKey( billsTO.getInstructionKey() );
+        billsTO1.setTransactionId( billsTO.getTransactionId() );
+        billsTO1.setDeclineDateTime( billsTO.getDeclineDateTime() );
+        billsTO1.setBicSwiftCode( billsTO.getBicSwiftCode() );
+        billsTO1.setBillDesc( billsTO.getBillDesc() );
+        billsTO1.setBillReference( billsTO.getBillReference() );
+        billsTO1.setBillerName( billsTO.getBillerName() );
+        billsTO1.setAccountNumber( billsTO.getAccountNumber() );
+        billsTO1.setIban( billsTO.getIban() );
+        billsTO1.setBranchSortCode( billsTO.getBranchSortCode() );
+        billsTO1.setCdiNumber( billsTO.getCdiNumber() );
+        billsTO1.setTransactionLimit( billsTO.getTransactionLimit() );
+        billsTO1.setTransactionLimitCurrency( billsTO.getTransactionLimitCurrency() );
+        billsTO1.setReferenceIDX( billsTO.getReferenceIDX() );
+        billsTO1.setCustomerName( billsTO.getCustomerName() );
+        billsTO1.setBankCountryCode( billsTO.getBankCountryCode() );
+        billsTO1.setAccountCurrency( billsTO.getAccountCurrency() );
+        billsTO1.setBranchName( billsTO.getBranchName() );
+        billsTO1.setWhenModified( billsTO.getWhenModified() );
+        billsTO1.setDynamicFeildValueTO( dynamicFieldValueListTOToDynamicFieldValueListTO1( billsTO.getDynamicFeildValueTO() ) );
+        billsTO1.setBillHistory( billHistoryTOListToBillHistoryTOList1( billsTO.getBillHistory() ) );
+        billsTO1.setDueDate( billsTO.getDueDate() );
+        billsTO1.setNotificationAction( billsTO.getNotificationAction() );
+        billsTO1.setBillIndicator( billsTO.getBillIndicator() );
+        billsTO1.setBankGroupId( billsTO.getBankGroupId() );
+        billsTO1.setEbppResponseCode( billsTO.getEbppResponseCode() );
+        billsTO1.setIssueLogTO( billsTO.getIssueLogTO() );
+        billsTO1.setAlertDetailsListTO( alertDetailsListTOToAlertDetailsListTO( billsTO.getAlertDetailsListTO() ) );
+        billsTO1.setMinAmountInCents( billsTO.getMinAmountInCents() );
+        billsTO1.setMaxAmountInCents( billsTO.getMaxAmountInCents() );
+        billsTO1.setPrintBillHistory( billHistoryTOListToBillHistoryTOList1( billsTO.getPrintBillHistory() ) );
+
+        return billsTO1;
+    }
+
+    protected za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionPayCodeValueTO transactionPayCodeValueTOToTransactionPayCodeValueTO3(za.co.sb.payments.instructionservice.to.TransactionPayCodeValueTO transactionPayCodeValueTO) {
+        if ( transactionPayCodeValueTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionPayCodeValueTO transactionPayCodeValueTO1 = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionPayCodeValueTO();
+
+        transactionPayCodeValueTO1.setName( transactionPayCodeValueTO.getName() );
+        transactionPayCodeValueTO1.setDescription( transactionPayCodeValueTO.getDescription() );
+        transactionPayCodeValueTO1.setTransTacticalCDIRefValuekey( transactionPayCodeValueTO.getTransTacticalCDIRefValuekey() );
+        transactionPayCodeValueTO1.setVersion( transactionPayCodeValueTO.getVersion() );
+        transactionPayCodeValueTO1.setInstructionKey( transactionPayCodeValueTO.getInstructionKey() );
+        transactionPayCodeValueTO1.setTransactionID( transactionPayCodeValueTO.getTransactionID() );
+        transactionPayCodeValueTO1.setValue( transactionPayCodeValueTO.getValue() );
+        transactionPayCodeValueTO1.setCustomerPayCodeKey( transactionPayCodeValueTO.getCustomerPayCodeKey() );
+
+        return transactionPayCodeValueTO1;
+    }
+
+    protected List<za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionPayCodeValueTO> transactionPayCodeValueTOListToTransactionPayCodeValueTOList3(List<za.co.sb.payments.instructionservice.to.TransactionPayCodeValueTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionPayCodeValueTO> list1 = new ArrayList<za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionPayCodeValueTO>( list.size() );
+        for ( za.co.sb.payments.instructionservice.to.TransactionPayCodeValueTO transactionPayCodeValueTO : list ) {
+            list1.add( transactionPayCodeValueTOToTransactionPayCodeValueTO3( transactionPayCodeValueTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.recurringinstructiongroupservice.cva.to.AddressTO addressTOToAddressTO3(za.co.sb.payments.instructionservice.to.AddressTO addressTO) {
+        if ( addressTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.AddressTO addressTO1 = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.AddressTO();
+
+        addressTO1.setAddressLine1( addressTO.getAddressLine1() );
+        addressTO1.setAddressLine2( addressTO.getAddressLine2() );
+        addressTO1.setAddressLine3( addressTO.getAddressLine3() );
+        addressTO1.setAddressLine4( addressTO.getAddressLine4() );
+        addressTO1.setAddressLine5( addressTO.getAddressLine5() );
+        addressTO1.setStreetName( addressTO.getStreetName() );
+        addressTO1.setBuildingNumber( addressTO.getBuildingNumber() );
+        addressTO1.setPostalCode( addressTO.getPostalCode() );
+        addressTO1.setTownName( addressTO.getTownName() );
+        addressTO1.setCountrySubDivision( addressTO.getCountrySubDivision() );
+        addressTO1.setCountryCode( addressTO.getCountryCode() );
+        addressTO1.setSubUrb( addressTO.getSubUrb() );
+
+        return addressTO1;
+    }
+
+    protected AlertDetailsTO alertDetailsTOToAlertDetailsTO(za.co.sb.payments.instructionservice.to.AlertDetailsTO alertDetailsTO) {
+        if ( alertDetailsTO == null ) {
+            return null;
+        }
+
+        AlertDetailsTO alertDetailsTO1 = new AlertDetailsTO();
+
+        alertDetailsTO1.setEntityKey( alertDetailsTO.getEntityKey() );
+        alertDetailsTO1.setAlertId( alertDetailsTO.getAlertId() );
+        alertDetailsTO1.setAlertType( alertDetailsTO.getAlertType() );
+        alertDetailsTO1.setNotify( alertDetailsTO.getNotify() );
+        alertDetailsTO1.setTitleAndName( alertDetailsTO.getTitleAndName() );
+        alertDetailsTO1.setEmailOrNumber( alertDetailsTO.getEmailOrNumber() );
+        alertDetailsTO1.setWhenModified( alertDetailsTO.getWhenModified() );
+        alertDetailsTO1.setAlertStatus( alertDetailsTO.getAlertStatus() );
+        alertDetailsTO1.setDateAndTimeSent( alertDetailsTO.getDateAndTimeSent() );
+
+        return alertDetailsTO1;
+    }
+
+    protected List<AlertDetailsTO> alertDetailsTOListToAlertDetailsTOList(List<za.co.sb.payments.instructionservice.to.AlertDetailsTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<AlertDetailsTO> list1 = new ArrayList<AlertDetailsTO>( list.size() );
+        for ( za.co.sb.payments.instructionservice.to.AlertDetailsTO alertDetailsTO : list ) {
+            list1.add( alertDetailsTOToAlertDetailsTO( alertDetailsTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.recurringinstructiongroupservice.cva.to.AlertDetailsListTO alertDetailsListTOToAlertDetailsListTO(AlertDetailsListTO alertDetailsListTO) {
+        if ( alertDetailsListTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.recurringinstructiongroupservice.cva.to.AlertDetailsListTO alertDetailsListTO1 = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.AlertDetailsListTO();
+
+        alertDetailsListTO1.setPostition( alertDetailsListTO.getPostition() );
+        alertDetailsListTO1.setPageSize( alertDetailsListTO.getPageSize() );
+        alertDetailsListTO1.setPageCount( alertDetailsListTO.getPageCount() );
+        alertDetailsListTO1.setLastPage( alertDetailsListTO.getLastPage() );
+        alertDetailsListTO1.setRowCount( alertDetailsListTO.getRowCount() );
+        alertDetailsListTO1.setAlertDetailsList( alertDetailsTOListToAlertDetailsTOList( alertDetailsListTO.getAlertDetailsList() ) );
+
+        return alertDetailsListTO1;
     }
 }
