@@ -90,6 +90,11 @@ import za.co.sb.payments.to.biller.BillerValidationRuleTO;
 import za.co.sb.payments.biller.to.BillerReportTO;
 import za.co.sb.payments.biller.to.EBPPAuditTrailsTO;
 import za.co.sb.payments.biller.to.MyBillHistoryTO;
+import za.co.sb.payments.biller.to.BillerReferenceRecordTO;
+import za.co.sb.payments.biller.to.BillerReferenceHeaderTO;
+import za.co.sb.payments.biller.to.BillerDBFileHistoryTO;
+import za.co.sb.payments.biller.to.BillerAuditReportTo;
+import za.co.sb.payments.biller.to.PaymentProfileListTO;
 
 public class BillerServiceMapperImpl implements BillerServiceMapper {
 
@@ -5517,5 +5522,557 @@ public class BillerServiceMapperImpl implements BillerServiceMapper {
         }
 
         return list1;
+    }
+
+    protected List<TransactionCRUDTO> transactionCRUDTOListToTransactionCRUDTOList(List<za.co.sb.payments.biller.to.TransactionCRUDTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<TransactionCRUDTO> list1 = new ArrayList<TransactionCRUDTO>( list.size() );
+        for ( za.co.sb.payments.biller.to.TransactionCRUDTO transactionCRUDTO : list ) {
+            list1.add( transactionCRUDTOToTransactionCRUDTO( transactionCRUDTO ) );
+        }
+
+        return list1;
+    }
+
+    protected TransactionCRUDTO transactionCRUDTOToTransactionCRUDTO(za.co.sb.payments.biller.to.TransactionCRUDTO transactionCRUDTO) {
+        if ( transactionCRUDTO == null ) {
+            return null;
+        }
+
+        TransactionCRUDTO transactionCRUDTO1 = new TransactionCRUDTO();
+
+        transactionCRUDTO1.setVersionNumber( transactionCRUDTO.getVersionNumber() );
+        transactionCRUDTO1.setAction( transactionCRUDTO.getAction() );
+        transactionCRUDTO1.setBillerTO( map( transactionCRUDTO.getBillerTO() ) );
+        transactionCRUDTO1.setFirstBillerRef( transactionCRUDTO.getFirstBillerRef() );
+        transactionCRUDTO1.setSecondBillerRef( transactionCRUDTO.getSecondBillerRef() );
+        transactionCRUDTO1.setImportTransactionLineNo( transactionCRUDTO.getImportTransactionLineNo() );
+        transactionCRUDTO1.setRecallId( transactionCRUDTO.getRecallId() );
+        transactionCRUDTO1.setCollectionModel( transactionCRUDTO.getCollectionModel() );
+        transactionCRUDTO1.setTransactionExchangeRateList( transactionExchangeRateCRUDTOListToTransactionExchangeRateCRUDTOList( transactionCRUDTO.getTransactionExchangeRateList() ) );
+        transactionCRUDTO1.setShortName( transactionCRUDTO.getShortName() );
+        transactionCRUDTO1.setNominatedAccountNumber( transactionCRUDTO.getNominatedAccountNumber() );
+        transactionCRUDTO1.setNominatedAccountName( transactionCRUDTO.getNominatedAccountName() );
+        transactionCRUDTO1.setNominatedAccountSortCode( transactionCRUDTO.getNominatedAccountSortCode() );
+        transactionCRUDTO1.setNominatedAccountSwiftBICCode( transactionCRUDTO.getNominatedAccountSwiftBICCode() );
+        transactionCRUDTO1.setNominatedAccountOwnerName( transactionCRUDTO.getNominatedAccountOwnerName() );
+        transactionCRUDTO1.setNominatedAccountCurrency( transactionCRUDTO.getNominatedAccountCurrency() );
+        transactionCRUDTO1.setUnpaidOnUsOption( transactionCRUDTO.getUnpaidOnUsOption() );
+        transactionCRUDTO1.setUnpaidOffUsOption( transactionCRUDTO.getUnpaidOffUsOption() );
+        transactionCRUDTO1.setUnpaidServiceLevel( transactionCRUDTO.getUnpaidServiceLevel() );
+        transactionCRUDTO1.setBillsTO( billsTOToBillsTO( transactionCRUDTO.getBillsTO() ) );
+        transactionCRUDTO1.setTransactionPayCodeInfo( transactionCRUDTO.getTransactionPayCodeInfo() );
+        transactionCRUDTO1.setTransactionPayCodeValueTOList( transactionPayCodeValueTOListToTransactionPayCodeValueTOList( transactionCRUDTO.getTransactionPayCodeValueTOList() ) );
+        transactionCRUDTO1.setAccountTypeDescription( transactionCRUDTO.getAccountTypeDescription() );
+        transactionCRUDTO1.setDebtorReference( transactionCRUDTO.getDebtorReference() );
+        transactionCRUDTO1.setAuthoriserName( transactionCRUDTO.getAuthoriserName() );
+        transactionCRUDTO1.setAuthoriseDate( transactionCRUDTO.getAuthoriseDate() );
+        transactionCRUDTO1.setTransactionReference( transactionCRUDTO.getTransactionReference() );
+        transactionCRUDTO1.setAccountCurrency( transactionCRUDTO.getAccountCurrency() );
+        transactionCRUDTO1.setAccountCurrencyAmount( transactionCRUDTO.getAccountCurrencyAmount() );
+        transactionCRUDTO1.setAccountType( transactionCRUDTO.getAccountType() );
+        transactionCRUDTO1.setAnotherCurrency1( transactionCRUDTO.getAnotherCurrency1() );
+        transactionCRUDTO1.setAnotherCurrency2( transactionCRUDTO.getAnotherCurrency2() );
+        transactionCRUDTO1.setBankBranchName( transactionCRUDTO.getBankBranchName() );
+        transactionCRUDTO1.setBankCode( transactionCRUDTO.getBankCode() );
+        transactionCRUDTO1.setBankGroupId( transactionCRUDTO.getBankGroupId() );
+        transactionCRUDTO1.setBankInstruction( transactionCRUDTO.getBankInstruction() );
+        transactionCRUDTO1.setBranchSortCode( transactionCRUDTO.getBranchSortCode() );
+        transactionCRUDTO1.setChargesPaidBy( transactionCRUDTO.getChargesPaidBy() );
+        transactionCRUDTO1.setChequeNumber( transactionCRUDTO.getChequeNumber() );
+        transactionCRUDTO1.setChequeType( transactionCRUDTO.getChequeType() );
+        transactionCRUDTO1.setClassification( transactionCRUDTO.getClassification() );
+        transactionCRUDTO1.setBeneficiaryKey( transactionCRUDTO.getBeneficiaryKey() );
+        transactionCRUDTO1.setCurrency( transactionCRUDTO.getCurrency() );
+        transactionCRUDTO1.setCustomerId( transactionCRUDTO.getCustomerId() );
+        transactionCRUDTO1.setCustomerTransaction( transactionCRUDTO.getCustomerTransaction() );
+        transactionCRUDTO1.setDeliveryMethod( transactionCRUDTO.getDeliveryMethod() );
+        transactionCRUDTO1.setDescription( transactionCRUDTO.getDescription() );
+        transactionCRUDTO1.setExchangeRate( transactionCRUDTO.getExchangeRate() );
+        transactionCRUDTO1.setFinancialInstitutionName( transactionCRUDTO.getFinancialInstitutionName() );
+        transactionCRUDTO1.setFxContract( transactionCRUDTO.getFxContract() );
+        transactionCRUDTO1.setIban( transactionCRUDTO.getIban() );
+        transactionCRUDTO1.setIndicative( transactionCRUDTO.getIndicative() );
+        transactionCRUDTO1.setIntermediaryBankCode( transactionCRUDTO.getIntermediaryBankCode() );
+        transactionCRUDTO1.setIntermediaryBankName( transactionCRUDTO.getIntermediaryBankName() );
+        transactionCRUDTO1.setIntermediaryBankTownName( transactionCRUDTO.getIntermediaryBankTownName() );
+        transactionCRUDTO1.setCorrespondentBankTownName( transactionCRUDTO.getCorrespondentBankTownName() );
+        transactionCRUDTO1.setCorrespondentBankCode( transactionCRUDTO.getCorrespondentBankCode() );
+        transactionCRUDTO1.setCorrespondentBankName( transactionCRUDTO.getCorrespondentBankName() );
+        transactionCRUDTO1.setInternationalBankCode( transactionCRUDTO.getInternationalBankCode() );
+        transactionCRUDTO1.setPayeeInstruction( transactionCRUDTO.getPayeeInstruction() );
+        transactionCRUDTO1.setQuotation( transactionCRUDTO.getQuotation() );
+        transactionCRUDTO1.setQuotationDate( transactionCRUDTO.getQuotationDate() );
+        transactionCRUDTO1.setQuotationMethod( transactionCRUDTO.getQuotationMethod() );
+        transactionCRUDTO1.setRateSource( transactionCRUDTO.getRateSource() );
+        transactionCRUDTO1.setRemittanceStatus( transactionCRUDTO.getRemittanceStatus() );
+        transactionCRUDTO1.setTransactionId( transactionCRUDTO.getTransactionId() );
+        transactionCRUDTO1.setTransactionKey( transactionCRUDTO.getTransactionKey() );
+        transactionCRUDTO1.setTransactionType( transactionCRUDTO.getTransactionType() );
+        transactionCRUDTO1.setWhenModified( transactionCRUDTO.getWhenModified() );
+        transactionCRUDTO1.setAccountName( transactionCRUDTO.getAccountName() );
+        transactionCRUDTO1.setAccountNumber( transactionCRUDTO.getAccountNumber() );
+        transactionCRUDTO1.setAmount( transactionCRUDTO.getAmount() );
+        transactionCRUDTO1.setAccountOwnerName( transactionCRUDTO.getAccountOwnerName() );
+        transactionCRUDTO1.setInstructionKey( transactionCRUDTO.getInstructionKey() );
+        transactionCRUDTO1.setBankAddressTO( addressTOToAddressTO( transactionCRUDTO.getBankAddressTO() ) );
+        transactionCRUDTO1.setOwnerAddressTO( addressTOToAddressTO( transactionCRUDTO.getOwnerAddressTO() ) );
+        transactionCRUDTO1.setAccountKey( transactionCRUDTO.getAccountKey() );
+        transactionCRUDTO1.setStatusCode( transactionCRUDTO.getStatusCode() );
+        transactionCRUDTO1.setStatusDesc( transactionCRUDTO.getStatusDesc() );
+        transactionCRUDTO1.setBopReasonForPayment( transactionCRUDTO.getBopReasonForPayment() );
+        transactionCRUDTO1.setBopCodes( transactionCRUDTO.getBopCodes() );
+        transactionCRUDTO1.setInstructionCode( transactionCRUDTO.getInstructionCode() );
+        transactionCRUDTO1.setInstructionText( transactionCRUDTO.getInstructionText() );
+        transactionCRUDTO1.setRegulatoryReporting( transactionCRUDTO.getRegulatoryReporting() );
+        transactionCRUDTO1.setAdhocBeneficiary( beneficiaryCRUDTOToBeneficiaryCRUDTO( transactionCRUDTO.getAdhocBeneficiary() ) );
+        transactionCRUDTO1.setAdhocDebtor( debtorCRUDTOToDebtorCRUDTO( transactionCRUDTO.getAdhocDebtor() ) );
+        transactionCRUDTO1.setTransactionLimit( transactionCRUDTO.getTransactionLimit() );
+        transactionCRUDTO1.setTransactionLimitCurrency( transactionCRUDTO.getTransactionLimitCurrency() );
+        transactionCRUDTO1.setAccountIbanNumber( transactionCRUDTO.getAccountIbanNumber() );
+        transactionCRUDTO1.setBicCode( transactionCRUDTO.getBicCode() );
+        transactionCRUDTO1.setCdiNumber( transactionCRUDTO.getCdiNumber() );
+        transactionCRUDTO1.setCdiName( transactionCRUDTO.getCdiName() );
+        transactionCRUDTO1.setBeneficiaryCode( transactionCRUDTO.getBeneficiaryCode() );
+        transactionCRUDTO1.setPayAlert( transactionCRUDTO.getPayAlert() );
+        transactionCRUDTO1.setIsnNumber( transactionCRUDTO.getIsnNumber() );
+        transactionCRUDTO1.setRtgsIndicator( transactionCRUDTO.getRtgsIndicator() );
+        transactionCRUDTO1.setRtcIndicator( transactionCRUDTO.getRtcIndicator() );
+        transactionCRUDTO1.setRtgsRtcIndicator( transactionCRUDTO.getRtgsRtcIndicator() );
+        transactionCRUDTO1.setPaymentReasonDisplay( transactionCRUDTO.getPaymentReasonDisplay() );
+        transactionCRUDTO1.setInstrumentTxType( transactionCRUDTO.getInstrumentTxType() );
+        transactionCRUDTO1.setInstrumentTxTypeForced( transactionCRUDTO.getInstrumentTxTypeForced() );
+        transactionCRUDTO1.setInstrumentTxTypeName( transactionCRUDTO.getInstrumentTxTypeName() );
+        transactionCRUDTO1.setEditPaymentAction( transactionCRUDTO.isEditPaymentAction() );
+        transactionCRUDTO1.setCopyPaymentAction( transactionCRUDTO.isCopyPaymentAction() );
+        transactionCRUDTO1.setExchangeRateOnLoad( transactionCRUDTO.getExchangeRateOnLoad() );
+        transactionCRUDTO1.setFileData( transactionCRUDTO.getFileData() );
+        transactionCRUDTO1.setFileType( transactionCRUDTO.getFileType() );
+        transactionCRUDTO1.setInFileStatus( transactionCRUDTO.getInFileStatus() );
+        transactionCRUDTO1.setIssueLogTO( transactionCRUDTO.getIssueLogTO() );
+        transactionCRUDTO1.setBicOrSortCode( transactionCRUDTO.getBicOrSortCode() );
+        transactionCRUDTO1.setCountryCode( transactionCRUDTO.getCountryCode() );
+        transactionCRUDTO1.setStatus( transactionCRUDTO.getStatus() );
+        transactionCRUDTO1.setDebtorType( transactionCRUDTO.getDebtorType() );
+        transactionCRUDTO1.setSubmissionMechanism( transactionCRUDTO.getSubmissionMechanism() );
+        transactionCRUDTO1.setCounterPartyType( transactionCRUDTO.getCounterPartyType() );
+        transactionCRUDTO1.setMandateType( transactionCRUDTO.getMandateType() );
+        transactionCRUDTO1.setSubmissionFlag( transactionCRUDTO.getSubmissionFlag() );
+        transactionCRUDTO1.setFinalStatus( transactionCRUDTO.getFinalStatus() );
+        transactionCRUDTO1.setQuoteTimeToLive( transactionCRUDTO.getQuoteTimeToLive() );
+        transactionCRUDTO1.setAlertDetailsListTO( alertDetailsListTOToAlertDetailsListTO( transactionCRUDTO.getAlertDetailsListTO() ) );
+        transactionCRUDTO1.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO( transactionCRUDTO.getBeneficiaryAdditionalReferenceListTO() ) );
+        transactionCRUDTO1.setInstrumentTxPayAlert( transactionCRUDTO.getInstrumentTxPayAlert() );
+        transactionCRUDTO1.setBaseAmount( transactionCRUDTO.getBaseAmount() );
+        transactionCRUDTO1.setBaseCurrency( transactionCRUDTO.getBaseCurrency() );
+        transactionCRUDTO1.setAccountLimit( transactionCRUDTO.getAccountLimit() );
+        transactionCRUDTO1.setAccountLimitCurrency( transactionCRUDTO.getAccountLimitCurrency() );
+        transactionCRUDTO1.setBeneficiaryCountryCode( transactionCRUDTO.getBeneficiaryCountryCode() );
+        transactionCRUDTO1.setUniqueId( transactionCRUDTO.getUniqueId() );
+        transactionCRUDTO1.setTransactionUniqueId( transactionCRUDTO.getTransactionUniqueId() );
+        transactionCRUDTO1.setTranType( transactionCRUDTO.getTranType() );
+        transactionCRUDTO1.setDestination( transactionCRUDTO.getDestination() );
+        transactionCRUDTO1.setTxnUnpaidReturnedStatus( transactionCRUDTO.getTxnUnpaidReturnedStatus() );
+        transactionCRUDTO1.setSerialNumber( transactionCRUDTO.getSerialNumber() );
+        transactionCRUDTO1.setLegacyCode( transactionCRUDTO.getLegacyCode() );
+        transactionCRUDTO1.setClassOfEntry( transactionCRUDTO.getClassOfEntry() );
+        transactionCRUDTO1.setBopSynthesis( transactionCRUDTO.getBopSynthesis() );
+        transactionCRUDTO1.setBopSynthesisDetailsTO( bOPSynthesisDetailsTOToBOPSynthesisDetailsTO( transactionCRUDTO.getBopSynthesisDetailsTO() ) );
+        transactionCRUDTO1.setDocSightFundsTransferDocumentList( transferDocTOListToTransferDocTOList( transactionCRUDTO.getDocSightFundsTransferDocumentList() ) );
+        transactionCRUDTO1.setDocumentFileName( transactionCRUDTO.getDocumentFileName() );
+        transactionCRUDTO1.setTrackingReferenceNumber( transactionCRUDTO.getTrackingReferenceNumber() );
+        transactionCRUDTO1.setBillerPayment( transactionCRUDTO.isBillerPayment() );
+        transactionCRUDTO1.setShowBopColumn( transactionCRUDTO.getShowBopColumn() );
+        transactionCRUDTO1.setBopReportingDecisionTO( bopReportingDecisionTOToBopReportingDecisionTO( transactionCRUDTO.getBopReportingDecisionTO() ) );
+        transactionCRUDTO1.setDsRequired( transactionCRUDTO.getDsRequired() );
+        transactionCRUDTO1.setRateRequestType( transactionCRUDTO.getRateRequestType() );
+        transactionCRUDTO1.setExchangeRateInformation( transactionCRUDTO.getExchangeRateInformation() );
+        transactionCRUDTO1.setPensionFund( transactionCRUDTO.getPensionFund() );
+        transactionCRUDTO1.setBankToBank( transactionCRUDTO.getBankToBank() );
+        byte[] byteArr = transactionCRUDTO.getPaymentAdvice();
+        if ( byteArr != null ) {
+            transactionCRUDTO1.setPaymentAdvice( Arrays.copyOf( byteArr, byteArr.length ) );
+        }
+        transactionCRUDTO1.setHideBeneficaryEnabled( transactionCRUDTO.isHideBeneficaryEnabled() );
+        transactionCRUDTO1.setClassOfEntryKey( transactionCRUDTO.getClassOfEntryKey() );
+        transactionCRUDTO1.setTrackingPeriodKey( transactionCRUDTO.getTrackingPeriodKey() );
+        transactionCRUDTO1.setMixedCounterPartyCountriesAllowed( transactionCRUDTO.getMixedCounterPartyCountriesAllowed() );
+        transactionCRUDTO1.setDomXborder( transactionCRUDTO.getDomXborder() );
+        transactionCRUDTO1.setDebtorName( transactionCRUDTO.getDebtorName() );
+        transactionCRUDTO1.setDebtorCountryCode( transactionCRUDTO.getDebtorCountryCode() );
+        transactionCRUDTO1.setEntryClass( transactionCRUDTO.getEntryClass() );
+        transactionCRUDTO1.setTrackingPeriod( transactionCRUDTO.getTrackingPeriod() );
+        transactionCRUDTO1.setResponseDate( transactionCRUDTO.getResponseDate() );
+        transactionCRUDTO1.setResponseDescription( transactionCRUDTO.getResponseDescription() );
+        transactionCRUDTO1.setReconReference( transactionCRUDTO.getReconReference() );
+        transactionCRUDTO1.setStatusDescription( transactionCRUDTO.getStatusDescription() );
+        transactionCRUDTO1.setSurname( transactionCRUDTO.getSurname() );
+        transactionCRUDTO1.setEntityCategory( transactionCRUDTO.getEntityCategory() );
+        transactionCRUDTO1.setInputSequenceNumber( transactionCRUDTO.getInputSequenceNumber() );
+        transactionCRUDTO1.setComplianceInfo( transactionCRUDTO.getComplianceInfo() );
+        transactionCRUDTO1.setBillerBic( transactionCRUDTO.getBillerBic() );
+        transactionCRUDTO1.setAllowDirectAccountPayment( transactionCRUDTO.getAllowDirectAccountPayment() );
+        transactionCRUDTO1.setIsInterimAdvicePresent( transactionCRUDTO.getIsInterimAdvicePresent() );
+        transactionCRUDTO1.setIsFinalAdvicePresent( transactionCRUDTO.getIsFinalAdvicePresent() );
+        transactionCRUDTO1.setBeneficiaryEntityCategory( transactionCRUDTO.getBeneficiaryEntityCategory() );
+        transactionCRUDTO1.setPassportCountry( transactionCRUDTO.getPassportCountry() );
+        transactionCRUDTO1.setIdentificationNo( transactionCRUDTO.getIdentificationNo() );
+        transactionCRUDTO1.setBeneficiaryAddr( addressTOToAddressTO( transactionCRUDTO.getBeneficiaryAddr() ) );
+        transactionCRUDTO1.setBeneficiaryNationality( transactionCRUDTO.getBeneficiaryNationality() );
+        transactionCRUDTO1.setIdentificationType( transactionCRUDTO.getIdentificationType() );
+        transactionCRUDTO1.setBeneficiaryGender( transactionCRUDTO.getBeneficiaryGender() );
+        transactionCRUDTO1.setBeneficiaryCountry( transactionCRUDTO.getBeneficiaryCountry() );
+        transactionCRUDTO1.setMandateReference( transactionCRUDTO.getMandateReference() );
+        transactionCRUDTO1.setContractReferenceNumber( transactionCRUDTO.getContractReferenceNumber() );
+        transactionCRUDTO1.setDebitSequenceType( transactionCRUDTO.getDebitSequenceType() );
+        transactionCRUDTO1.setAcCollection( transactionCRUDTO.isAcCollection() );
+
+        return transactionCRUDTO1;
+    }
+
+    protected List<TransferDocTO> transferDocTOListToTransferDocTOList(List<za.co.sb.payments.biller.to.TransferDocTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<TransferDocTO> list1 = new ArrayList<TransferDocTO>( list.size() );
+        for ( za.co.sb.payments.biller.to.TransferDocTO transferDocTO : list ) {
+            list1.add( transferDocTOToTransferDocTO( transferDocTO ) );
+        }
+
+        return list1;
+    }
+
+    protected BillerReferenceRecordTO billerReferenceRecordTOToBillerReferenceRecordTO(za.co.sb.payments.to.biller.BillerReferenceRecordTO billerReferenceRecordTO) {
+        if ( billerReferenceRecordTO == null ) {
+            return null;
+        }
+
+        BillerReferenceRecordTO billerReferenceRecordTO1 = new BillerReferenceRecordTO();
+
+        return billerReferenceRecordTO1;
+    }
+
+    protected List<BillerReferenceRecordTO> billerReferenceRecordTOListToBillerReferenceRecordTOList(List<za.co.sb.payments.to.biller.BillerReferenceRecordTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<BillerReferenceRecordTO> list1 = new ArrayList<BillerReferenceRecordTO>( list.size() );
+        for ( za.co.sb.payments.to.biller.BillerReferenceRecordTO billerReferenceRecordTO : list ) {
+            list1.add( billerReferenceRecordTOToBillerReferenceRecordTO( billerReferenceRecordTO ) );
+        }
+
+        return list1;
+    }
+
+    protected BillerReferenceHeaderTO billerReferenceHeaderTOToBillerReferenceHeaderTO(za.co.sb.payments.to.biller.BillerReferenceHeaderTO billerReferenceHeaderTO) {
+        if ( billerReferenceHeaderTO == null ) {
+            return null;
+        }
+
+        BillerReferenceHeaderTO billerReferenceHeaderTO1 = new BillerReferenceHeaderTO();
+
+        return billerReferenceHeaderTO1;
+    }
+
+    protected za.co.sb.payments.to.biller.BillerReferenceRecordTO billerReferenceRecordTOToBillerReferenceRecordTO1(BillerReferenceRecordTO billerReferenceRecordTO) {
+        if ( billerReferenceRecordTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.biller.BillerReferenceRecordTO billerReferenceRecordTO1 = new za.co.sb.payments.to.biller.BillerReferenceRecordTO();
+
+        return billerReferenceRecordTO1;
+    }
+
+    protected List<za.co.sb.payments.to.biller.BillerReferenceRecordTO> billerReferenceRecordTOListToBillerReferenceRecordTOList1(List<BillerReferenceRecordTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.to.biller.BillerReferenceRecordTO> list1 = new ArrayList<za.co.sb.payments.to.biller.BillerReferenceRecordTO>( list.size() );
+        for ( BillerReferenceRecordTO billerReferenceRecordTO : list ) {
+            list1.add( billerReferenceRecordTOToBillerReferenceRecordTO1( billerReferenceRecordTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.to.biller.BillerReferenceHeaderTO billerReferenceHeaderTOToBillerReferenceHeaderTO1(BillerReferenceHeaderTO billerReferenceHeaderTO) {
+        if ( billerReferenceHeaderTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.biller.BillerReferenceHeaderTO billerReferenceHeaderTO1 = new za.co.sb.payments.to.biller.BillerReferenceHeaderTO();
+
+        return billerReferenceHeaderTO1;
+    }
+
+    protected Map<String, BillerTO> stringBillerTOMapToStringBillerTOMap(Map<String, za.co.sb.payments.to.biller.BillerTO> map) {
+        if ( map == null ) {
+            return null;
+        }
+
+        Map<String, BillerTO> map1 = new HashMap<String, BillerTO>( Math.max( (int) ( map.size() / .75f ) + 1, 16 ) );
+        for ( Map.Entry<String, za.co.sb.payments.to.biller.BillerTO> entry : map.entrySet() ) {
+            String key = entry.getKey();
+            BillerTO value = map( entry.getValue() );
+            map1.put( key, value );
+        }
+
+        return map1;
+    }
+
+    protected List<BillerListTO> billerListTOListToBillerListTOList(List<za.co.sb.payments.to.biller.BillerListTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<BillerListTO> list1 = new ArrayList<BillerListTO>( list.size() );
+        for ( za.co.sb.payments.to.biller.BillerListTO billerListTO : list ) {
+            list1.add( map( billerListTO ) );
+        }
+
+        return list1;
+    }
+
+    protected Map<Long, BillerTO> longBillerTOMapToLongBillerTOMap(Map<Long, za.co.sb.payments.to.biller.BillerTO> map) {
+        if ( map == null ) {
+            return null;
+        }
+
+        Map<Long, BillerTO> map1 = new HashMap<Long, BillerTO>( Math.max( (int) ( map.size() / .75f ) + 1, 16 ) );
+        for ( Map.Entry<Long, za.co.sb.payments.to.biller.BillerTO> entry : map.entrySet() ) {
+            Long key = entry.getKey();
+            BillerTO value = map( entry.getValue() );
+            map1.put( key, value );
+        }
+
+        return map1;
+    }
+
+    protected BillerDBFileHistoryTO billerDBFileHistoryTOToBillerDBFileHistoryTO(za.co.sb.payments.to.biller.BillerDBFileHistoryTO billerDBFileHistoryTO) {
+        if ( billerDBFileHistoryTO == null ) {
+            return null;
+        }
+
+        BillerDBFileHistoryTO billerDBFileHistoryTO1 = new BillerDBFileHistoryTO();
+
+        billerDBFileHistoryTO1.setDbFileHistoryKey( billerDBFileHistoryTO.getDbFileHistoryKey() );
+        billerDBFileHistoryTO1.setBillerID( billerDBFileHistoryTO.getBillerID() );
+        billerDBFileHistoryTO1.setFileName( billerDBFileHistoryTO.getFileName() );
+        billerDBFileHistoryTO1.setDatabaseStatus( billerDBFileHistoryTO.getDatabaseStatus() );
+        billerDBFileHistoryTO1.setUpdatedBy( billerDBFileHistoryTO.getUpdatedBy() );
+        billerDBFileHistoryTO1.setActionDateTime( billerDBFileHistoryTO.getActionDateTime() );
+        billerDBFileHistoryTO1.setUserName( billerDBFileHistoryTO.getUserName() );
+
+        return billerDBFileHistoryTO1;
+    }
+
+    protected List<BillerDBFileHistoryTO> billerDBFileHistoryTOListToBillerDBFileHistoryTOList(List<za.co.sb.payments.to.biller.BillerDBFileHistoryTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<BillerDBFileHistoryTO> list1 = new ArrayList<BillerDBFileHistoryTO>( list.size() );
+        for ( za.co.sb.payments.to.biller.BillerDBFileHistoryTO billerDBFileHistoryTO : list ) {
+            list1.add( billerDBFileHistoryTOToBillerDBFileHistoryTO( billerDBFileHistoryTO ) );
+        }
+
+        return list1;
+    }
+
+    protected BillerAuditReportTo billerAuditReportToToBillerAuditReportTo(za.co.sb.payments.to.biller.BillerAuditReportTo billerAuditReportTo) {
+        if ( billerAuditReportTo == null ) {
+            return null;
+        }
+
+        BillerAuditReportTo billerAuditReportTo1 = new BillerAuditReportTo();
+
+        return billerAuditReportTo1;
+    }
+
+    protected List<BillerAuditReportTo> billerAuditReportToListToBillerAuditReportToList(List<za.co.sb.payments.to.biller.BillerAuditReportTo> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<BillerAuditReportTo> list1 = new ArrayList<BillerAuditReportTo>( list.size() );
+        for ( za.co.sb.payments.to.biller.BillerAuditReportTo billerAuditReportTo : list ) {
+            list1.add( billerAuditReportToToBillerAuditReportTo( billerAuditReportTo ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.biller.to.BillerInputParameterRuleTO billerInputParameterRuleTOToBillerInputParameterRuleTO1(BillerInputParameterRuleTO billerInputParameterRuleTO) {
+        if ( billerInputParameterRuleTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.biller.to.BillerInputParameterRuleTO billerInputParameterRuleTO1 = new za.co.sb.payments.biller.to.BillerInputParameterRuleTO();
+
+        billerInputParameterRuleTO1.setDynamicReference( billerInputParameterRuleTO.getDynamicReference() );
+        billerInputParameterRuleTO1.setRejectReason( billerInputParameterRuleTO.getRejectReason() );
+        billerInputParameterRuleTO1.setRejectDescription( billerInputParameterRuleTO.getRejectDescription() );
+        billerInputParameterRuleTO1.setEBPPInterfaceIndicator( billerInputParameterRuleTO.getEBPPInterfaceIndicator() );
+        billerInputParameterRuleTO1.setDynamicLabel( billerInputParameterRuleTO.getDynamicLabel() );
+        billerInputParameterRuleTO1.setDynamicValue( billerInputParameterRuleTO.getDynamicValue() );
+        billerInputParameterRuleTO1.setHintText( billerInputParameterRuleTO.getHintText() );
+        billerInputParameterRuleTO1.setSequence( billerInputParameterRuleTO.getSequence() );
+        billerInputParameterRuleTO1.setMandatory( billerInputParameterRuleTO.getMandatory() );
+        billerInputParameterRuleTO1.setDynamicValeKey( billerInputParameterRuleTO.getDynamicValeKey() );
+        billerInputParameterRuleTO1.setManageBillerKey( billerInputParameterRuleTO.getManageBillerKey() );
+        billerInputParameterRuleTO1.setBillerId( billerInputParameterRuleTO.getBillerId() );
+        billerInputParameterRuleTO1.setBillerCustProfileKEY( billerInputParameterRuleTO.getBillerCustProfileKEY() );
+        billerInputParameterRuleTO1.setBillId( billerInputParameterRuleTO.getBillId() );
+
+        return billerInputParameterRuleTO1;
+    }
+
+    protected List<za.co.sb.payments.biller.to.BillerInputParameterRuleTO> billerInputParameterRuleTOListToBillerInputParameterRuleTOList1(List<BillerInputParameterRuleTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.biller.to.BillerInputParameterRuleTO> list1 = new ArrayList<za.co.sb.payments.biller.to.BillerInputParameterRuleTO>( list.size() );
+        for ( BillerInputParameterRuleTO billerInputParameterRuleTO : list ) {
+            list1.add( billerInputParameterRuleTOToBillerInputParameterRuleTO1( billerInputParameterRuleTO ) );
+        }
+
+        return list1;
+    }
+
+    protected PaymentProfileListTO paymentProfileListTOToPaymentProfileListTO(za.co.sb.payments.common.to.instruction.PaymentProfileListTO paymentProfileListTO) {
+        if ( paymentProfileListTO == null ) {
+            return null;
+        }
+
+        PaymentProfileListTO paymentProfileListTO1 = new PaymentProfileListTO();
+
+        paymentProfileListTO1.setPostition( paymentProfileListTO.getPostition() );
+        paymentProfileListTO1.setPageSize( paymentProfileListTO.getPageSize() );
+        paymentProfileListTO1.setPageCount( paymentProfileListTO.getPageCount() );
+        paymentProfileListTO1.setLastPage( paymentProfileListTO.getLastPage() );
+        paymentProfileListTO1.setRowCount( paymentProfileListTO.getRowCount() );
+        paymentProfileListTO1.setCashDepositProfiles( map( paymentProfileListTO.getCashDepositProfiles() ) );
+        paymentProfileListTO1.setCollectionProfiles( map( paymentProfileListTO.getCollectionProfiles() ) );
+        paymentProfileListTO1.setPaymentProfiles( map( paymentProfileListTO.getPaymentProfiles() ) );
+        List list = paymentProfileListTO.getOwnTransferProfiles();
+        if ( list != null ) {
+            paymentProfileListTO1.setOwnTransferProfiles( new ArrayList<>( list ) );
+        }
+        else {
+            paymentProfileListTO1.setOwnTransferProfiles( null );
+        }
+
+        return paymentProfileListTO1;
+    }
+
+    protected za.co.sb.payments.common.to.instruction.PaymentProfileListTO paymentProfileListTOToPaymentProfileListTO1(PaymentProfileListTO paymentProfileListTO) {
+        if ( paymentProfileListTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.common.to.instruction.PaymentProfileListTO paymentProfileListTO1 = new za.co.sb.payments.common.to.instruction.PaymentProfileListTO();
+
+        paymentProfileListTO1.setPostition( paymentProfileListTO.getPostition() );
+        paymentProfileListTO1.setPageSize( paymentProfileListTO.getPageSize() );
+        paymentProfileListTO1.setPageCount( paymentProfileListTO.getPageCount() );
+        paymentProfileListTO1.setLastPage( paymentProfileListTO.getLastPage() );
+        paymentProfileListTO1.setRowCount( paymentProfileListTO.getRowCount() );
+        paymentProfileListTO1.setCashDepositProfiles( customerPaymentProfileTOListToCustomerPaymentProfileTOList( paymentProfileListTO.getCashDepositProfiles() ) );
+        paymentProfileListTO1.setCollectionProfiles( customerPaymentProfileTOListToCustomerPaymentProfileTOList( paymentProfileListTO.getCollectionProfiles() ) );
+        paymentProfileListTO1.setPaymentProfiles( customerPaymentProfileTOListToCustomerPaymentProfileTOList( paymentProfileListTO.getPaymentProfiles() ) );
+        List<za.co.sb.payments.biller.to.OwnTransferProfileTO> list = paymentProfileListTO.getOwnTransferProfiles();
+        if ( list != null ) {
+            paymentProfileListTO1.setOwnTransferProfiles( new ArrayList<za.co.sb.payments.biller.to.OwnTransferProfileTO>( list ) );
+        }
+        else {
+            paymentProfileListTO1.setOwnTransferProfiles( null );
+        }
+
+        return paymentProfileListTO1;
+    }
+
+    protected CustomerPaymentProfileTO customerPaymentProfileTOToCustomerPaymentProfileTO(za.co.sb.payments.biller.to.CustomerPaymentProfileTO customerPaymentProfileTO) {
+        if ( customerPaymentProfileTO == null ) {
+            return null;
+        }
+
+        CustomerPaymentProfileTO customerPaymentProfileTO1 = new CustomerPaymentProfileTO();
+
+        customerPaymentProfileTO1.setCustomerPaymentProfileName( customerPaymentProfileTO.getCustomerPaymentProfileName() );
+        customerPaymentProfileTO1.setEntityKey( customerPaymentProfileTO.getEntityKey() );
+        customerPaymentProfileTO1.setManualEntryServiceName( customerPaymentProfileTO.getManualEntryServiceName() );
+        customerPaymentProfileTO1.setPayAlertsEnabled( customerPaymentProfileTO.isPayAlertsEnabled() );
+        customerPaymentProfileTO1.setActive( customerPaymentProfileTO.isActive() );
+        customerPaymentProfileTO1.setHidebeneficiaryenabled( customerPaymentProfileTO.isHidebeneficiaryenabled() );
+
+        return customerPaymentProfileTO1;
+    }
+
+    protected List<CustomerPaymentProfileTO> customerPaymentProfileTOListToCustomerPaymentProfileTOList(List<za.co.sb.payments.biller.to.CustomerPaymentProfileTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<CustomerPaymentProfileTO> list1 = new ArrayList<CustomerPaymentProfileTO>( list.size() );
+        for ( za.co.sb.payments.biller.to.CustomerPaymentProfileTO customerPaymentProfileTO : list ) {
+            list1.add( customerPaymentProfileTOToCustomerPaymentProfileTO( customerPaymentProfileTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.biller.to.BOPSynthesisDetailsTO bOPSynthesisDetailsTOToBOPSynthesisDetailsTO1(BOPSynthesisDetailsTO bOPSynthesisDetailsTO) {
+        if ( bOPSynthesisDetailsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.biller.to.BOPSynthesisDetailsTO bOPSynthesisDetailsTO1 = new za.co.sb.payments.biller.to.BOPSynthesisDetailsTO();
+
+        Map map = bOPSynthesisDetailsTO.getIvsSuccessCacheMap();
+        if ( map != null ) {
+            bOPSynthesisDetailsTO1.setIvsSuccessCacheMap( new HashMap<>( map ) );
+        }
+        else {
+            bOPSynthesisDetailsTO1.setIvsSuccessCacheMap( null );
+        }
+        bOPSynthesisDetailsTO1.setBopReportingDecisionTo( bopReportingDecisionTOToBopReportingDecisionTO1( bOPSynthesisDetailsTO.getBopReportingDecisionTo() ) );
+        bOPSynthesisDetailsTO1.setOrderingAccountCurrency( bOPSynthesisDetailsTO.getOrderingAccountCurrency() );
+        bOPSynthesisDetailsTO1.setOrderingAccountType( bOPSynthesisDetailsTO.getOrderingAccountType() );
+        bOPSynthesisDetailsTO1.setBopFormLaunched( bOPSynthesisDetailsTO.isBopFormLaunched() );
+
+        return bOPSynthesisDetailsTO1;
+    }
+
+    protected za.co.sb.payments.biller.to.BopReportingDecisionTO bopReportingDecisionTOToBopReportingDecisionTO1(BopReportingDecisionTO bopReportingDecisionTO) {
+        if ( bopReportingDecisionTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.biller.to.BopReportingDecisionTO bopReportingDecisionTO1 = new za.co.sb.payments.biller.to.BopReportingDecisionTO();
+
+        bopReportingDecisionTO1.setReportableType( bopReportingDecisionTO.getReportableType() );
+        bopReportingDecisionTO1.setFlowType( bopReportingDecisionTO.getFlowType() );
+        bopReportingDecisionTO1.setReportingQualifierType( bopReportingDecisionTO.getReportingQualifierType() );
+        bopReportingDecisionTO1.setResidentAccountIdentifier( bopReportingDecisionTO.getResidentAccountIdentifier() );
+        bopReportingDecisionTO1.setNonResidentAccountIdentifier( bopReportingDecisionTO.getNonResidentAccountIdentifier() );
+        bopReportingDecisionTO1.setExceptionName( bopReportingDecisionTO.getExceptionName() );
+        bopReportingDecisionTO1.setExceptionType( bopReportingDecisionTO.getExceptionType() );
+        bopReportingDecisionTO1.setExceptionCountry( bopReportingDecisionTO.getExceptionCountry() );
+        bopReportingDecisionTO1.setAccountNumber( bopReportingDecisionTO.getAccountNumber() );
+        bopReportingDecisionTO1.setExceptionAccountNumber( bopReportingDecisionTO.getExceptionAccountNumber() );
+        bopReportingDecisionTO1.setNonResidentSide( bopReportingDecisionTO.getNonResidentSide() );
+        bopReportingDecisionTO1.setResidentSide( bopReportingDecisionTO.getResidentSide() );
+        bopReportingDecisionTO1.setIllegalOrUnKnownAccount( bopReportingDecisionTO.isIllegalOrUnKnownAccount() );
+        bopReportingDecisionTO1.setBopMultiReport( bopReportingDecisionTO.getBopMultiReport() );
+
+        return bopReportingDecisionTO1;
     }
 }

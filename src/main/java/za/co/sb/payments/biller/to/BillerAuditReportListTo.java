@@ -1,14 +1,16 @@
 package za.co.sb.payments.biller.to;
 
+import java.util.List;
+
 public class BillerAuditReportListTo {
 
-    private String billerAuditReportTos;
+    private List<BillerAuditReportTo> billerAuditReportTos;
 
-    public String getBillerAuditReportTos() {
+    public List<BillerAuditReportTo> getBillerAuditReportTos() {
         return billerAuditReportTos;
     }
 
-    public void setBillerAuditReportTos(String billerAuditReportTos) {
+    public void setBillerAuditReportTos(List<BillerAuditReportTo> billerAuditReportTos) {
         this.billerAuditReportTos = billerAuditReportTos;
     }
 }

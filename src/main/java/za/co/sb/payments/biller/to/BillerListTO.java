@@ -2,45 +2,46 @@ package za.co.sb.payments.biller.to;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 public class BillerListTO {
 
-    private String accountNumMap;
-    private String billerCDINumberMap;
-    private String billerIDMap;
+    private Map<String, BillerTO> accountNumMap;
+    private Map<String, BillerTO> billerCDINumberMap;
+    private Map<Long, BillerTO> billerIDMap;
     private List<BillerTO> billerList;
-    private String billerListTOs;
-    private String billerRRSMap;
+    private List<BillerListTO> billerListTOs;
+    private Map<String, BillerTO> billerRRSMap;
     private Long billersCount;
     private String companyRegistrationNumber;
     private String customerName;
-    private String dbFileHistoryTOs;
+    private List<BillerDBFileHistoryTO> dbFileHistoryTOs;
     private List<Date> holidayList;
     private String reportDate;
     private List statusList;
     private String userName;
 
-    public String getAccountNumMap() {
+    public Map<String, BillerTO> getAccountNumMap() {
         return accountNumMap;
     }
 
-    public void setAccountNumMap(String accountNumMap) {
+    public void setAccountNumMap(Map<String, BillerTO> accountNumMap) {
         this.accountNumMap = accountNumMap;
     }
 
-    public String getBillerCDINumberMap() {
+    public Map<String, BillerTO> getBillerCDINumberMap() {
         return billerCDINumberMap;
     }
 
-    public void setBillerCDINumberMap(String billerCDINumberMap) {
+    public void setBillerCDINumberMap(Map<String, BillerTO> billerCDINumberMap) {
         this.billerCDINumberMap = billerCDINumberMap;
     }
 
-    public String getBillerIDMap() {
+    public Map<Long, BillerTO> getBillerIDMap() {
         return billerIDMap;
     }
 
-    public void setBillerIDMap(String billerIDMap) {
+    public void setBillerIDMap(Map<Long, BillerTO> billerIDMap) {
         this.billerIDMap = billerIDMap;
     }
 
@@ -52,19 +53,19 @@ public class BillerListTO {
         this.billerList = billerList;
     }
 
-    public String getBillerListTOs() {
+    public List<BillerListTO> getBillerListTOs() {
         return billerListTOs;
     }
 
-    public void setBillerListTOs(String billerListTOs) {
+    public void setBillerListTOs(List<BillerListTO> billerListTOs) {
         this.billerListTOs = billerListTOs;
     }
 
-    public String getBillerRRSMap() {
+    public Map<String, BillerTO> getBillerRRSMap() {
         return billerRRSMap;
     }
 
-    public void setBillerRRSMap(String billerRRSMap) {
+    public void setBillerRRSMap(Map<String, BillerTO> billerRRSMap) {
         this.billerRRSMap = billerRRSMap;
     }
 
@@ -92,11 +93,11 @@ public class BillerListTO {
         this.customerName = customerName;
     }
 
-    public String getDbFileHistoryTOs() {
+    public List<BillerDBFileHistoryTO> getDbFileHistoryTOs() {
         return dbFileHistoryTOs;
     }
 
-    public void setDbFileHistoryTOs(String dbFileHistoryTOs) {
+    public void setDbFileHistoryTOs(List<BillerDBFileHistoryTO> dbFileHistoryTOs) {
         this.dbFileHistoryTOs = dbFileHistoryTOs;
     }
 

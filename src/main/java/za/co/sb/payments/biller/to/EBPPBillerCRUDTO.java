@@ -13,7 +13,7 @@ public class EBPPBillerCRUDTO {
     private String declineReason;
     private DynamicFieldValueListTO dynamicLableList;
     private String entityKey;
-    private String paymentProfileListTO;
+    private PaymentProfileListTO paymentProfileListTO;
     private String repairAction;
     private String status;
     private String transactionLimit;
@@ -108,11 +108,11 @@ public class EBPPBillerCRUDTO {
         this.entityKey = entityKey;
     }
 
-    public String getPaymentProfileListTO() {
+    public PaymentProfileListTO getPaymentProfileListTO() {
         return paymentProfileListTO;
     }
 
-    public void setPaymentProfileListTO(String paymentProfileListTO) {
+    public void setPaymentProfileListTO(PaymentProfileListTO paymentProfileListTO) {
         this.paymentProfileListTO = paymentProfileListTO;
     }
 

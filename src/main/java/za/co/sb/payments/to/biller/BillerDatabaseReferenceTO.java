@@ -1,11 +1,13 @@
 package za.co.sb.payments.to.biller;
 
+import java.util.List;
+
 public class BillerDatabaseReferenceTO {
 
     private String actionDateTime;
     private String billerId;
-    private String billerReferenceHeaderTO;
-    private String billerReferenceRecords;
+    private BillerReferenceHeaderTO billerReferenceHeaderTO;
+    private List<BillerReferenceRecordTO> billerReferenceRecords;
     private String databaseStatus;
     private String fileName;
     private String footerRecordType;
@@ -30,19 +32,19 @@ public class BillerDatabaseReferenceTO {
         this.billerId = billerId;
     }
 
-    public String getBillerReferenceHeaderTO() {
+    public BillerReferenceHeaderTO getBillerReferenceHeaderTO() {
         return billerReferenceHeaderTO;
     }
 
-    public void setBillerReferenceHeaderTO(String billerReferenceHeaderTO) {
+    public void setBillerReferenceHeaderTO(BillerReferenceHeaderTO billerReferenceHeaderTO) {
         this.billerReferenceHeaderTO = billerReferenceHeaderTO;
     }
 
-    public String getBillerReferenceRecords() {
+    public List<BillerReferenceRecordTO> getBillerReferenceRecords() {
         return billerReferenceRecords;
     }
 
-    public void setBillerReferenceRecords(String billerReferenceRecords) {
+    public void setBillerReferenceRecords(List<BillerReferenceRecordTO> billerReferenceRecords) {
         this.billerReferenceRecords = billerReferenceRecords;
     }
 

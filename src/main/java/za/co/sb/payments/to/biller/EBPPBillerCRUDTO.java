@@ -1,5 +1,6 @@
 package za.co.sb.payments.to.biller;
 
+import za.co.sb.payments.common.to.instruction.PaymentProfileListTO;
 import za.co.sb.payments.to.beneficiaries.AlertDetailsListTO;
 
 public class EBPPBillerCRUDTO {
@@ -15,7 +16,7 @@ public class EBPPBillerCRUDTO {
     private String declineReason;
     private DynamicFieldValueListTO dynamicLableList;
     private String entityKey;
-    private String paymentProfileListTO;
+    private PaymentProfileListTO paymentProfileListTO;
     private String repairAction;
     private String status;
     private String transactionLimit;
@@ -110,11 +111,11 @@ public class EBPPBillerCRUDTO {
         this.entityKey = entityKey;
     }
 
-    public String getPaymentProfileListTO() {
+    public PaymentProfileListTO getPaymentProfileListTO() {
         return paymentProfileListTO;
     }
 
-    public void setPaymentProfileListTO(String paymentProfileListTO) {
+    public void setPaymentProfileListTO(PaymentProfileListTO paymentProfileListTO) {
         this.paymentProfileListTO = paymentProfileListTO;
     }
 

@@ -1,0 +1,5 @@
+package za.co.sb.payments.biller.to;
+
+public class BillerReferenceHeaderTO {
+
+}

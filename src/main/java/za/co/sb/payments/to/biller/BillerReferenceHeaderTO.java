@@ -1,0 +1,5 @@
+package za.co.sb.payments.to.biller;
+
+public class BillerReferenceHeaderTO {
+
+}
