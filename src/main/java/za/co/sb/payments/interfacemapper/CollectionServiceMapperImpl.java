@@ -5820,6 +5820,324 @@ public class CollectionServiceMapperImpl implements CollectionServiceMapper {
 
         return list1;
     }
+
+    protected za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTOToTransactionExchangeRateCRUDTO1(TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTO) {
+        if ( transactionExchangeRateCRUDTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTO1 = new za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO();
+
+        transactionExchangeRateCRUDTO1.setVersionNumber( transactionExchangeRateCRUDTO.getVersionNumber() );
+        transactionExchangeRateCRUDTO1.setAction( transactionExchangeRateCRUDTO.getAction() );
+        transactionExchangeRateCRUDTO1.setFecNumber( transactionExchangeRateCRUDTO.getFecNumber() );
+        transactionExchangeRateCRUDTO1.setCurrencyPair( transactionExchangeRateCRUDTO.getCurrencyPair() );
+        transactionExchangeRateCRUDTO1.setFxCurrency( transactionExchangeRateCRUDTO.getFxCurrency() );
+        transactionExchangeRateCRUDTO1.setUtilizedAmount( transactionExchangeRateCRUDTO.getUtilizedAmount() );
+        transactionExchangeRateCRUDTO1.setAvailableDealBalance( transactionExchangeRateCRUDTO.getAvailableDealBalance() );
+        transactionExchangeRateCRUDTO1.setDealBalance( transactionExchangeRateCRUDTO.getDealBalance() );
+        transactionExchangeRateCRUDTO1.setRate( transactionExchangeRateCRUDTO.getRate() );
+        transactionExchangeRateCRUDTO1.setExpiryDate( transactionExchangeRateCRUDTO.getExpiryDate() );
+        transactionExchangeRateCRUDTO1.setRetId( transactionExchangeRateCRUDTO.getRetId() );
+        transactionExchangeRateCRUDTO1.setDealType( transactionExchangeRateCRUDTO.getDealType() );
+
+        return transactionExchangeRateCRUDTO1;
+    }
+
+    protected List<za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO> transactionExchangeRateCRUDTOListToTransactionExchangeRateCRUDTOList1(List<TransactionExchangeRateCRUDTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO> list1 = new ArrayList<za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO>( list.size() );
+        for ( TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTO : list ) {
+            list1.add( transactionExchangeRateCRUDTOToTransactionExchangeRateCRUDTO1( transactionExchangeRateCRUDTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.to.biller.DynamicFeildValueTO dynamicFeildValueTOToDynamicFeildValueTO1(DynamicFeildValueTO dynamicFeildValueTO) {
+        if ( dynamicFeildValueTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.biller.DynamicFeildValueTO dynamicFeildValueTO1 = new za.co.sb.payments.to.biller.DynamicFeildValueTO();
+
+        dynamicFeildValueTO1.setDynamicReference( dynamicFeildValueTO.getDynamicReference() );
+        dynamicFeildValueTO1.setMandatory( dynamicFeildValueTO.getMandatory() );
+        dynamicFeildValueTO1.setDynamicLabel( dynamicFeildValueTO.getDynamicLabel() );
+        dynamicFeildValueTO1.setDynamicValue( dynamicFeildValueTO.getDynamicValue() );
+        dynamicFeildValueTO1.setDynamicHintText( dynamicFeildValueTO.getDynamicHintText() );
+        dynamicFeildValueTO1.setBillerId( dynamicFeildValueTO.getBillerId() );
+        dynamicFeildValueTO1.setBillerName( dynamicFeildValueTO.getBillerName() );
+
+        return dynamicFeildValueTO1;
+    }
+
+    protected List<za.co.sb.payments.to.biller.DynamicFeildValueTO> dynamicFeildValueTOListToDynamicFeildValueTOList1(List<DynamicFeildValueTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.to.biller.DynamicFeildValueTO> list1 = new ArrayList<za.co.sb.payments.to.biller.DynamicFeildValueTO>( list.size() );
+        for ( DynamicFeildValueTO dynamicFeildValueTO : list ) {
+            list1.add( dynamicFeildValueTOToDynamicFeildValueTO1( dynamicFeildValueTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.to.biller.DynamicFieldValueListTO dynamicFieldValueListTOToDynamicFieldValueListTO1(DynamicFieldValueListTO dynamicFieldValueListTO) {
+        if ( dynamicFieldValueListTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.biller.DynamicFieldValueListTO dynamicFieldValueListTO1 = new za.co.sb.payments.to.biller.DynamicFieldValueListTO();
+
+        dynamicFieldValueListTO1.setPostition( dynamicFieldValueListTO.getPostition() );
+        dynamicFieldValueListTO1.setPageSize( dynamicFieldValueListTO.getPageSize() );
+        dynamicFieldValueListTO1.setPageCount( dynamicFieldValueListTO.getPageCount() );
+        dynamicFieldValueListTO1.setLastPage( dynamicFieldValueListTO.getLastPage() );
+        dynamicFieldValueListTO1.setRowCount( dynamicFieldValueListTO.getRowCount() );
+        dynamicFieldValueListTO1.setDynamicFeildList( dynamicFeildValueTOListToDynamicFeildValueTOList1( dynamicFieldValueListTO.getDynamicFeildList() ) );
+
+        return dynamicFieldValueListTO1;
+    }
+
+    protected za.co.sb.payments.common.to.instruction.BillHistoryTO billHistoryTOToBillHistoryTO1(BillHistoryTO billHistoryTO) {
+        if ( billHistoryTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.common.to.instruction.BillHistoryTO billHistoryTO1 = new za.co.sb.payments.common.to.instruction.BillHistoryTO();
+
+        billHistoryTO1.setAction( billHistoryTO.getAction() );
+        billHistoryTO1.setActionDate( billHistoryTO.getActionDate() );
+        billHistoryTO1.setAmountInCents( billHistoryTO.getAmountInCents() );
+        billHistoryTO1.setAmountCurrency( billHistoryTO.getAmountCurrency() );
+        billHistoryTO1.setChannelActioned( billHistoryTO.getChannelActioned() );
+        billHistoryTO1.setActionTime( billHistoryTO.getActionTime() );
+        billHistoryTO1.setBillID( billHistoryTO.getBillID() );
+        billHistoryTO1.setDateAndTime( billHistoryTO.getDateAndTime() );
+        billHistoryTO1.setAmountInRands( billHistoryTO.getAmountInRands() );
+        billHistoryTO1.setAmount( billHistoryTO.getAmount() );
+
+        return billHistoryTO1;
+    }
+
+    protected List<za.co.sb.payments.common.to.instruction.BillHistoryTO> billHistoryTOListToBillHistoryTOList1(List<BillHistoryTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.common.to.instruction.BillHistoryTO> list1 = new ArrayList<za.co.sb.payments.common.to.instruction.BillHistoryTO>( list.size() );
+        for ( BillHistoryTO billHistoryTO : list ) {
+            list1.add( billHistoryTOToBillHistoryTO1( billHistoryTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.to.beneficiaries.AlertDetailsTO alertDetailsTOToAlertDetailsTO1(AlertDetailsTO alertDetailsTO) {
+        if ( alertDetailsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.beneficiaries.AlertDetailsTO alertDetailsTO1 = new za.co.sb.payments.to.beneficiaries.AlertDetailsTO();
+
+        alertDetailsTO1.setEntityKey( alertDetailsTO.getEntityKey() );
+        alertDetailsTO1.setAlertId( alertDetailsTO.getAlertId() );
+        alertDetailsTO1.setAlertType( alertDetailsTO.getAlertType() );
+        alertDetailsTO1.setNotify( alertDetailsTO.getNotify() );
+        alertDetailsTO1.setTitleAndName( alertDetailsTO.getTitleAndName() );
+        alertDetailsTO1.setEmailOrNumber( alertDetailsTO.getEmailOrNumber() );
+        alertDetailsTO1.setWhenModified( alertDetailsTO.getWhenModified() );
+        alertDetailsTO1.setAlertStatus( alertDetailsTO.getAlertStatus() );
+        alertDetailsTO1.setDateAndTimeSent( alertDetailsTO.getDateAndTimeSent() );
+
+        return alertDetailsTO1;
+    }
+
+    protected List<za.co.sb.payments.to.beneficiaries.AlertDetailsTO> alertDetailsTOListToAlertDetailsTOList1(List<AlertDetailsTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.to.beneficiaries.AlertDetailsTO> list1 = new ArrayList<za.co.sb.payments.to.beneficiaries.AlertDetailsTO>( list.size() );
+        for ( AlertDetailsTO alertDetailsTO : list ) {
+            list1.add( alertDetailsTOToAlertDetailsTO1( alertDetailsTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.to.beneficiaries.AlertDetailsListTO alertDetailsListTOToAlertDetailsListTO1(AlertDetailsListTO alertDetailsListTO) {
+        if ( alertDetailsListTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.beneficiaries.AlertDetailsListTO alertDetailsListTO1 = new za.co.sb.payments.to.beneficiaries.AlertDetailsListTO();
+
+        alertDetailsListTO1.setPostition( alertDetailsListTO.getPostition() );
+        alertDetailsListTO1.setPageSize( alertDetailsListTO.getPageSize() );
+        alertDetailsListTO1.setPageCount( alertDetailsListTO.getPageCount() );
+        alertDetailsListTO1.setLastPage( alertDetailsListTO.getLastPage() );
+        alertDetailsListTO1.setRowCount( alertDetailsListTO.getRowCount() );
+        alertDetailsListTO1.setAlertDetailsList( alertDetailsTOListToAlertDetailsTOList1( alertDetailsListTO.getAlertDetailsList() ) );
+
+        return alertDetailsListTO1;
+    }
+
+    protected za.co.sb.payments.common.to.instruction.BillsTO billsTOToBillsTO1(BillsTO billsTO) {
+        if ( billsTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.common.to.instruction.BillsTO billsTO1 = new za.co.sb.payments.common.to.instruction.BillsTO();
+
+        billsTO1.setBankID( billsTO.getBankID() );
+        billsTO1.setDueDatePrint( billsTO.getDueDatePrint() );
+        billsTO1.setActionDatePrint( billsTO.getActionDatePrint() );
+        billsTO1.setEbppResponseStatus( billsTO.getEbppResponseStatus() );
+        billsTO1.setOriginalPaymentID( billsTO.getOriginalPaymentID() );
+        billsTO1.setCustomerKey( billsTO.getCustomerKey() );
+        billsTO1.setTodayDate( billsTO.getTodayDate() );
+        billsTO1.setCustomerStatus( billsTO.getCustomerStatus() );
+        billsTO1.setDynamicLabel1( billsTO.getDynamicLabel1() );
+        billsTO1.setDynamicLabel2( billsTO.getDynamicLabel2() );
+        billsTO1.setDynamicLabel3( billsTO.getDynamicLabel3() );
+        billsTO1.setDynamicLabel4( billsTO.getDynamicLabel4() );
+        billsTO1.setDynamicLabel5( billsTO.getDynamicLabel5() );
+        billsTO1.setDynamicLabel6( billsTO.getDynamicLabel6() );
+        billsTO1.setDynamicLabel7( billsTO.getDynamicLabel7() );
+        billsTO1.setDynamicLabel8( billsTO.getDynamicLabel8() );
+        billsTO1.setDynamicValue1( billsTO.getDynamicValue1() );
+        billsTO1.setDynamicValue2( billsTO.getDynamicValue2() );
+        billsTO1.setDynamicValue3( billsTO.getDynamicValue3() );
+        billsTO1.setDynamicValue4( billsTO.getDynamicValue4() );
+        billsTO1.setDynamicValue5( billsTO.getDynamicValue5() );
+        billsTO1.setDynamicValue6( billsTO.getDynamicValue6() );
+        billsTO1.setDynamicValue7( billsTO.getDynamicValue7() );
+        billsTO1.setDynamicValue8( billsTO.getDynamicValue8() );
+        billsTO1.setExpiryDays( billsTO.getExpiryDays() );
+        billsTO1.setBillerReferenceType( billsTO.getBillerReferenceType() );
+        billsTO1.setBillPaymentType( billsTO.getBillPaymentType() );
+        billsTO1.setDeclineAllowed( billsTO.getDeclineAllowed() );
+        billsTO1.setPaymentTypeKey( billsTO.getPaymentTypeKey() );
+        billsTO1.setBillKey( billsTO.getBillKey() );
+        billsTO1.setBillID( billsTO.getBillID() );
+        billsTO1.setCustomerID( billsTO.getCustomerID() );
+        billsTO1.setBillerID( billsTO.getBillerID() );
+        billsTO1.setBillerReference( billsTO.getBillerReference() );
+        billsTO1.setChannelName( billsTO.getChannelName() );
+        billsTO1.setChannelCountry( billsTO.getChannelCountry() );
+        billsTO1.setChannelReference( billsTO.getChannelReference() );
+        billsTO1.setBillReceivedDate( billsTO.getBillReceivedDate() );
+        billsTO1.setMessageID( billsTO.getMessageID() );
+        billsTO1.setActionDate( billsTO.getActionDate() );
+        billsTO1.setTransactionAmount( billsTO.getTransactionAmount() );
+        billsTO1.setCurrencyCode( billsTO.getCurrencyCode() );
+        billsTO1.setStatus( billsTO.getStatus() );
+        billsTO1.setBillStatus( billsTO.getBillStatus() );
+        billsTO1.setDeclineReason( billsTO.getDeclineReason() );
+        billsTO1.setInstructionKey( billsTO.getInstructionKey() );
+        billsTO1.setTransactionId( billsTO.getTransactionId() );
+        billsTO1.setDeclineDateTime( billsTO.getDeclineDateTime() );
+        billsTO1.setBicSwiftCode( billsTO.getBicSwiftCode() );
+        billsTO1.setBillDesc( billsTO.getBillDesc() );
+        billsTO1.setBillReference( billsTO.getBillReference() );
+        billsTO1.setBillerName( billsTO.getBillerName() );
+        billsTO1.setAccountNumber( billsTO.getAccountNumber() );
+        billsTO1.setIban( billsTO.getIban() );
+        billsTO1.setBranchSortCode( billsTO.getBranchSortCode() );
+        billsTO1.setCdiNumber( billsTO.getCdiNumber() );
+        billsTO1.setTransactionLimit( billsTO.getTransactionLimit() );
+        billsTO1.setTransactionLimitCurrency( billsTO.getTransactionLimitCurrency() );
+        billsTO1.setReferenceIDX( billsTO.getReferenceIDX() );
+        billsTO1.setCustomerName( billsTO.getCustomerName() );
+        billsTO1.setBankCountryCode( billsTO.getBankCountryCode() );
+        billsTO1.setAccountCurrency( billsTO.getAccountCurrency() );
+        billsTO1.setBranchName( billsTO.getBranchName() );
+        billsTO1.setWhenModified( billsTO.getWhenModified() );
+        billsTO1.setDynamicFeildValueTO( dynamicFieldValueListTOToDynamicFieldValueListTO1( billsTO.getDynamicFeildValueTO() ) );
+        billsTO1.setBillHistory( billHistoryTOListToBillHistoryTOList1( billsTO.getBillHistory() ) );
+        billsTO1.setDueDate( billsTO.getDueDate() );
+        billsTO1.setNotificationAction( billsTO.getNotificationAction() );
+        billsTO1.setBillIndicator( billsTO.getBillIndicator() );
+        billsTO1.setBankGroupId( billsTO.getBankGroupId() );
+        billsTO1.setEbppResponseCode( billsTO.getEbppResponseCode() );
+        billsTO1.setIssueLogTO( billsTO.getIssueLogTO() );
+        billsTO1.setAlertDetailsListTO( alertDetailsListTOToAlertDetailsListTO1( billsTO.getAlertDetailsListTO() ) );
+        billsTO1.setMinAmountInCents( billsTO.getMinAmountInCents() );
+        billsTO1.setMaxAmountInCents( billsTO.getMaxAmountInCents() );
+        billsTO1.setPrintBillHistory( billHistoryTOListToBillHistoryTOList1( billsTO.getPrintBillHistory() ) );
+
+        return billsTO1;
+    }
+
+    protected za.co.sb.payments.to.counterparties.CounterPartyAuditTrailTO counterPartyAuditTrailTOToCounterPartyAuditTrailTO1(CounterPartyAuditTrailTO counterPartyAuditTrailTO) {
+        if ( counterPartyAuditTrailTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.counterparties.CounterPartyAuditTrailTO counterPartyAuditTrailTO1 = new za.co.sb.payments.to.counterparties.CounterPartyAuditTrailTO();
+
+        counterPartyAuditTrailTO1.setMsgSubCategory( counterPartyAuditTrailTO.getMsgSubCategory() );
+        counterPartyAuditTrailTO1.setMsgCategory( counterPartyAuditTrailTO.getMsgCategory() );
+        counterPartyAuditTrailTO1.setMsgDomain( counterPartyAuditTrailTO.getMsgDomain() );
+        Serializable[] parameters = counterPartyAuditTrailTO.getParameters();
+        if ( parameters != null ) {
+            counterPartyAuditTrailTO1.setParameters( Arrays.copyOf( parameters, parameters.length ) );
+        }
+        counterPartyAuditTrailTO1.setDateAndTime( counterPartyAuditTrailTO.getDateAndTime() );
+        counterPartyAuditTrailTO1.setUserName( counterPartyAuditTrailTO.getUserName() );
+        counterPartyAuditTrailTO1.setEvent( counterPartyAuditTrailTO.getEvent() );
+        counterPartyAuditTrailTO1.setDescription( counterPartyAuditTrailTO.getDescription() );
+
+        return counterPartyAuditTrailTO1;
+    }
+
+    protected List<za.co.sb.payments.to.counterparties.CounterPartyAuditTrailTO> counterPartyAuditTrailTOListToCounterPartyAuditTrailTOList1(List<CounterPartyAuditTrailTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.to.counterparties.CounterPartyAuditTrailTO> list1 = new ArrayList<za.co.sb.payments.to.counterparties.CounterPartyAuditTrailTO>( list.size() );
+        for ( CounterPartyAuditTrailTO counterPartyAuditTrailTO : list ) {
+            list1.add( counterPartyAuditTrailTOToCounterPartyAuditTrailTO1( counterPartyAuditTrailTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.to.counterparties.CounterPartyAuditSummaryChangeTO counterPartyAuditSummaryChangeTOToCounterPartyAuditSummaryChangeTO1(CounterPartyAuditSummaryChangeTO counterPartyAuditSummaryChangeTO) {
+        if ( counterPartyAuditSummaryChangeTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.to.counterparties.CounterPartyAuditSummaryChangeTO counterPartyAuditSummaryChangeTO1 = new za.co.sb.payments.to.counterparties.CounterPartyAuditSummaryChangeTO();
+
+        counterPartyAuditSummaryChangeTO1.setUpdatedDate( counterPartyAuditSummaryChangeTO.getUpdatedDate() );
+        counterPartyAuditSummaryChangeTO1.setFieldName( counterPartyAuditSummaryChangeTO.getFieldName() );
+        counterPartyAuditSummaryChangeTO1.setOriginalValue( counterPartyAuditSummaryChangeTO.getOriginalValue() );
+        counterPartyAuditSummaryChangeTO1.setUpdatedValue( counterPartyAuditSummaryChangeTO.getUpdatedValue() );
+
+        return counterPartyAuditSummaryChangeTO1;
+    }
+
+    protected List<za.co.sb.payments.to.counterparties.CounterPartyAuditSummaryChangeTO> counterPartyAuditSummaryChangeTOListToCounterPartyAuditSummaryChangeTOList1(List<CounterPartyAuditSummaryChangeTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.to.counterparties.CounterPartyAuditSummaryChangeTO> list1 = new ArrayList<za.co.sb.payments.to.counterparties.CounterPartyAuditSummaryChangeTO>( list.size() );
+        for ( CounterPartyAuditSummaryChangeTO counterPartyAuditSummaryChangeTO : list ) {
+            list1.add( counterPartyAuditSummaryChangeTOToCounterPartyAuditSummaryChangeTO1( counterPartyAuditSummaryChangeTO ) );
+        }
+
+        return list1;
+    }
     protected BeneficiaryCRUDTO beneficiaryCRUDTOToBeneficiaryCRUDTO(za.co.sb.payments.to.beneficiaries.BeneficiaryCRUDTO source) {
         if ( source == null ) {
             return null;

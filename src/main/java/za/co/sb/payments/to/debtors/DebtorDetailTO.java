@@ -4,8 +4,9 @@ import java.io.Serializable;
 import za.co.sb.payments.common.to.AddressTO;
 import za.co.sb.payments.to.beneficiaries.AlertDetailsListTO;
 import za.co.sb.payments.to.beneficiaries.BeneficiaryAdditionalReferenceListTO;
+import za.co.sb.payments.to.counterparties.CounterPartyDetailTO;
 
-public class DebtorDetailTO {
+public class DebtorDetailTO extends CounterPartyDetailTO {
 
     private Serializable accountGroup;
     private Serializable accountIbanNumber;
