@@ -32,6 +32,7 @@ class InstructionServiceMapperTest {
         details.setAmount("150.00");
         details.setCurrency("ZAR");
         details.setCustomerName("Acme Ltd");
+        details.setVersionNumber(3L);
 
         za.co.sb.payments.instructionservice.to.InstructionDetailsTO serviceDetails = mapper.mapInstructionDetailsTO(details);
 
@@ -39,6 +40,7 @@ class InstructionServiceMapperTest {
         assertEquals("150.00", serviceDetails.getAmount());
         assertEquals("ZAR", serviceDetails.getCurrency());
         assertEquals("Acme Ltd", serviceDetails.getCustomerName());
+        assertEquals(Long.valueOf(3L), serviceDetails.getVersionNumber());
 
         TransactionCRUDTO txn = new TransactionCRUDTO();
         txn.setTransactionKey(5L);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
@@ -45,6 +46,7 @@ class RecurringInstructionGroupServiceMapperTest {
         source.setAmount("1500.00");
         source.setHideAmount(true);
         source.setCustomerAddress(address);
+        source.setDebitAmountList(Arrays.asList(new BigDecimal("1500.00"), new BigDecimal("250.00")));
         source.setDebitTransactions(Arrays.asList(transaction("100200", "1500.00"), transaction("100201", "250.00")));
         source.setCreditTransactions(Arrays.asList(transaction("900800", "1000.00"), transaction("900801", "750.00")));
 
@@ -62,6 +64,7 @@ class RecurringInstructionGroupServiceMapperTest {
         assertEquals("1500.00", back.getAmount());
         assertTrue(back.isHideAmount());
         assertEquals("Johannesburg", back.getCustomerAddress().getTownName());
+        assertEquals(Arrays.asList(new BigDecimal("1500.00"), new BigDecimal("250.00")), back.getDebitAmountList());
         TransactionTemplateCRUDTO debit = (TransactionTemplateCRUDTO) back.getDebitTransactions().get(0);
         TransactionTemplateCRUDTO credit = (TransactionTemplateCRUDTO) back.getCreditTransactions().get(1);
         assertEquals("100200", debit.getAccountNumber());

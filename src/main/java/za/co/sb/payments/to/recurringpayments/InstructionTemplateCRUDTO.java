@@ -2,6 +2,7 @@ package za.co.sb.payments.to.recurringpayments;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import za.co.sb.admin.to.account.AccountTO;
 import za.co.sb.payments.common.to.AddressTO;
@@ -19,7 +20,7 @@ public class InstructionTemplateCRUDTO {
     private String accountCurrency;
     private String accountCurrencyAmount;
     private String accountKey;
-    private List<Serializable> accountKeyList;
+    private List<Serializable> accountKeyList = new ArrayList<>();
     private String accountKeyOnlineRecurring;
     private String accountName;
     private String accountNumber;
@@ -73,7 +74,7 @@ public class InstructionTemplateCRUDTO {
     private String customerUserKey;
     private String dateCreated;
     private String dealConfirm;
-    private List<BigDecimal> debitAmountList;
+    private List<BigDecimal> debitAmountList = new ArrayList<>();
     private String debitExchangeRate;
     private List debitInstruction;
     private String debitQuotation;

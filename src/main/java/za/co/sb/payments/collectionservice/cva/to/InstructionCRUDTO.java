@@ -2,6 +2,7 @@ package za.co.sb.payments.collectionservice.cva.to;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 public class InstructionCRUDTO {
@@ -10,7 +11,7 @@ public class InstructionCRUDTO {
     private String accountCurrency;
     private String accountCurrencyAmount;
     private Long accountKey;
-    private List<Serializable> accountKeyList;
+    private List<Serializable> accountKeyList = new ArrayList<>();
     private Long accountKeyOnlineRecurring;
     private String accountName;
     private String accountNumber;
@@ -66,7 +67,7 @@ public class InstructionCRUDTO {
     private Long customerUserKey;
     private String dateCreated;
     private String dealConfirm;
-    private List<BigDecimal> debitAmountList;
+    private List<BigDecimal> debitAmountList = new ArrayList<>();
     private String debitExchangeRate;
     private List debitInstruction;
     private String debitQuotation;

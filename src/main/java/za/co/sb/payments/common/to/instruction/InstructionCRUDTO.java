@@ -2,6 +2,7 @@ package za.co.sb.payments.common.to.instruction;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import za.co.sb.admin.to.account.AccountTO;
 import za.co.sb.payments.common.to.AddressTO;
@@ -12,7 +13,7 @@ public class InstructionCRUDTO {
     private String accountCurrency;
     private String accountCurrencyAmount;
     private Long accountKey;
-    private List<Serializable> accountKeyList;
+    private List<Serializable> accountKeyList = new ArrayList<>();
     private Long accountKeyOnlineRecurring;
     private String accountName;
     private String accountNumber;
@@ -70,7 +71,7 @@ public class InstructionCRUDTO {
     private Long customerUserKey;
     private String dateCreated;
     private String dealConfirm;
-    private List<BigDecimal> debitAmountList;
+    private List<BigDecimal> debitAmountList = new ArrayList<>();
     private String debitExchangeRate;
     private List<za.co.sb.payments.instructionservice.to.InstructionCRUDTO> debitInstruction;
     private String debitQuotation;

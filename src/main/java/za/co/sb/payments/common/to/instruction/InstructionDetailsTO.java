@@ -68,7 +68,7 @@ public class InstructionDetailsTO {
     private Serializable totalNumberOfCreditTxns;
     private String transactionFeedbackStatus;
     private TransactionStatusTO transactionStatusTO;
-    private String versionNumber;
+    private Long versionNumber;
     private String whenModified;
 
     public String getAcceptedDate() {
@@ -543,11 +543,11 @@ public class InstructionDetailsTO {
         this.transactionStatusTO = transactionStatusTO;
     }
 
-    public String getVersionNumber() {
+    public Long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(String versionNumber) {
+    public void setVersionNumber(Long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

@@ -53,7 +53,7 @@ public class InstructionDetailsTO {
     private String totalNoOfErrorDetailTransactions;
     private Serializable totalNumberOfCreditTxns;
     private String transactionFeedbackStatus;
-    private String versionNumber;
+    private Long versionNumber;
     private String whenModified;
 
     public String getAcceptedDate() {
@@ -440,11 +440,11 @@ public class InstructionDetailsTO {
         this.transactionFeedbackStatus = transactionFeedbackStatus;
     }
 
-    public String getVersionNumber() {
+    public Long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(String versionNumber) {
+    public void setVersionNumber(Long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

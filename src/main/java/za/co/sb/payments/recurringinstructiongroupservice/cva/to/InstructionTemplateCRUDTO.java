@@ -2,6 +2,7 @@ package za.co.sb.payments.recurringinstructiongroupservice.cva.to;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 public class InstructionTemplateCRUDTO {
@@ -10,7 +11,7 @@ public class InstructionTemplateCRUDTO {
     private String accountCurrency;
     private String accountCurrencyAmount;
     private String accountKey;
-    private List<Serializable> accountKeyList;
+    private List<Serializable> accountKeyList = new ArrayList<>();
     private String accountKeyOnlineRecurring;
     private String accountName;
     private String accountNumber;
@@ -64,7 +65,7 @@ public class InstructionTemplateCRUDTO {
     private String customerUserKey;
     private String dateCreated;
     private String dealConfirm;
-    private List<BigDecimal> debitAmountList;
+    private List<BigDecimal> debitAmountList = new ArrayList<>();
     private String debitExchangeRate;
     private List debitInstruction;
     private String debitQuotation;
