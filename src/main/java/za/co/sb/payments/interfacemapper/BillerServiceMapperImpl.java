@@ -6029,6 +6029,221 @@ public class BillerServiceMapperImpl implements BillerServiceMapper {
         return list1;
     }
 
+    protected za.co.sb.payments.biller.to.MonetaryAmountTO monetaryAmountTOToMonetaryAmountTO1(MonetaryAmountTO monetaryAmountTO) {
+        if ( monetaryAmountTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.biller.to.MonetaryAmountTO monetaryAmountTO1 = new za.co.sb.payments.biller.to.MonetaryAmountTO();
+
+        monetaryAmountTO1.setSequenceNumber( monetaryAmountTO.getSequenceNumber() );
+        monetaryAmountTO1.setCategoryCode( monetaryAmountTO.getCategoryCode() );
+        monetaryAmountTO1.setCategorySubCode( monetaryAmountTO.getCategorySubCode() );
+        monetaryAmountTO1.setSWIFTDetails( monetaryAmountTO.getSWIFTDetails() );
+        monetaryAmountTO1.setLoanTenorType( monetaryAmountTO.getLoanTenorType() );
+        monetaryAmountTO1.setMoneyTransferAgentIndicator( monetaryAmountTO.getMoneyTransferAgentIndicator() );
+        monetaryAmountTO1.setSARBAuth( sARBAuthDetailsTOToSARBAuthDetailsTO1( monetaryAmountTO.getSARBAuth() ) );
+        monetaryAmountTO1.setADInternalAuthNumber( monetaryAmountTO.getADInternalAuthNumber() );
+        monetaryAmountTO1.setImportExport( importExportDetailsTOListToImportExportDetailsTOList1( monetaryAmountTO.getImportExport() ) );
+        monetaryAmountTO1.setThirdParty( thirdPartyBOPTOToThirdPartyBOPTO1( monetaryAmountTO.getThirdParty() ) );
+        monetaryAmountTO1.setRandValue( monetaryAmountTO.getRandValue() );
+        monetaryAmountTO1.setForeignValue( monetaryAmountTO.getForeignValue() );
+        monetaryAmountTO1.setStrateRefNumber( monetaryAmountTO.getStrateRefNumber() );
+        monetaryAmountTO1.setReversalTrnRefNumber( monetaryAmountTO.getReversalTrnRefNumber() );
+        monetaryAmountTO1.setReversalTrnSeqNumber( monetaryAmountTO.getReversalTrnSeqNumber() );
+        monetaryAmountTO1.setBOPDIRTrnReference( monetaryAmountTO.getBOPDIRTrnReference() );
+        monetaryAmountTO1.setBOPDIRADCode( monetaryAmountTO.getBOPDIRADCode() );
+        monetaryAmountTO1.setLocationCountry( monetaryAmountTO.getLocationCountry() );
+        monetaryAmountTO1.setTotalForeignValue( monetaryAmountTO.getTotalForeignValue() );
+        monetaryAmountTO1.setValueDate( monetaryAmountTO.getValueDate() );
+        monetaryAmountTO1.setFlowCurrency( monetaryAmountTO.getFlowCurrency() );
+        monetaryAmountTO1.setOriginatingBank( monetaryAmountTO.getOriginatingBank() );
+        monetaryAmountTO1.setOriginatingCountry( monetaryAmountTO.getOriginatingCountry() );
+        monetaryAmountTO1.setReceivingCountry( monetaryAmountTO.getReceivingCountry() );
+        monetaryAmountTO1.setReceivingBank( monetaryAmountTO.getReceivingBank() );
+        monetaryAmountTO1.setLoanInterest( bopLoanInterestTOToBopLoanInterestTO1( monetaryAmountTO.getLoanInterest() ) );
+        monetaryAmountTO1.setLoanRefNumber( monetaryAmountTO.getLoanRefNumber() );
+        monetaryAmountTO1.setAdHocRequirement( bOPAdhocRequirementTOToBOPAdhocRequirementTO1( monetaryAmountTO.getAdHocRequirement() ) );
+        monetaryAmountTO1.setServiceResponseDetailsTOList( bOPServiceResponseDetailsTOListToBOPServiceResponseDetailsTOList1( monetaryAmountTO.getServiceResponseDetailsTOList() ) );
+        monetaryAmountTO1.setLoanInterestRate( monetaryAmountTO.getLoanInterestRate() );
+        monetaryAmountTO1.setLoanTenorMaturityDate( monetaryAmountTO.getLoanTenorMaturityDate() );
+        monetaryAmountTO1.setLetterofUnderTakingCheck( monetaryAmountTO.getLetterofUnderTakingCheck() );
+        monetaryAmountTO1.setCustomClientNumber( monetaryAmountTO.getCustomClientNumber() );
+        monetaryAmountTO1.setADInternalAuthResponse( aDInternalAuthResponseDetailsTOToADInternalAuthResponseDetailsTO1( monetaryAmountTO.getADInternalAuthResponse() ) );
+        monetaryAmountTO1.setTaxClearanceCertificateIndicator( monetaryAmountTO.getTaxClearanceCertificateIndicator() );
+        monetaryAmountTO1.setTaxClearanceCertificateReference( monetaryAmountTO.getTaxClearanceCertificateReference() );
+        monetaryAmountTO1.setAllowAdhocBOPThirdParty( monetaryAmountTO.getAllowAdhocBOPThirdParty() );
+        monetaryAmountTO1.setSaveAdhocBOPThirdParty( monetaryAmountTO.getSaveAdhocBOPThirdParty() );
+        monetaryAmountTO1.setThirdPartyKind( monetaryAmountTO.getThirdPartyKind() );
+        monetaryAmountTO1.setCannotCategorize( monetaryAmountTO.getCannotCategorize() );
+        monetaryAmountTO1.setImportVisible( monetaryAmountTO.getImportVisible() );
+        monetaryAmountTO1.setDescription( monetaryAmountTO.getDescription() );
+        monetaryAmountTO1.setNonResidentTypeUndefined( monetaryAmountTO.isNonResidentTypeUndefined() );
+        monetaryAmountTO1.setExemption( monetaryAmountTO.isExemption() );
+
+        return monetaryAmountTO1;
+    }
+
+    protected List<za.co.sb.payments.biller.to.MonetaryAmountTO> monetaryAmountTOListToMonetaryAmountTOList1(List<MonetaryAmountTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.biller.to.MonetaryAmountTO> list1 = new ArrayList<za.co.sb.payments.biller.to.MonetaryAmountTO>( list.size() );
+        for ( MonetaryAmountTO monetaryAmountTO : list ) {
+            list1.add( monetaryAmountTOToMonetaryAmountTO1( monetaryAmountTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.biller.to.BOPSynthesisTransaction bOPSynthesisTransactionToBOPSynthesisTransaction1(BOPSynthesisTransaction bOPSynthesisTransaction) {
+        if ( bOPSynthesisTransaction == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.biller.to.BOPSynthesisTransaction bOPSynthesisTransaction1 = new za.co.sb.payments.biller.to.BOPSynthesisTransaction();
+
+        bOPSynthesisTransaction1.setResident( residentBOPDetailsTOToResidentBOPDetailsTO1( bOPSynthesisTransaction.getResident() ) );
+        bOPSynthesisTransaction1.setNonResident( nonResidentBOPDetailsTOToNonResidentBOPDetailsTO1( bOPSynthesisTransaction.getNonResident() ) );
+        bOPSynthesisTransaction1.setFlow( bOPSynthesisTransaction.getFlow() );
+        bOPSynthesisTransaction1.setValueDate( bOPSynthesisTransaction.getValueDate() );
+        bOPSynthesisTransaction1.setFlowCurrency( bOPSynthesisTransaction.getFlowCurrency() );
+        bOPSynthesisTransaction1.setOriginatingBank( bOPSynthesisTransaction.getOriginatingBank() );
+        bOPSynthesisTransaction1.setOriginatingCountry( bOPSynthesisTransaction.getOriginatingCountry() );
+        bOPSynthesisTransaction1.setReceivingCountry( bOPSynthesisTransaction.getReceivingCountry() );
+        bOPSynthesisTransaction1.setReceivingBank( bOPSynthesisTransaction.getReceivingBank() );
+        bOPSynthesisTransaction1.setMonetaryAmount( monetaryAmountTOListToMonetaryAmountTOList1( bOPSynthesisTransaction.getMonetaryAmount() ) );
+        bOPSynthesisTransaction1.setTrnReference( bOPSynthesisTransaction.getTrnReference() );
+        bOPSynthesisTransaction1.setSplitTrnReference( bOPSynthesisTransaction.getSplitTrnReference() );
+        bOPSynthesisTransaction1.setReportingQualifier( bOPSynthesisTransaction.getReportingQualifier() );
+        bOPSynthesisTransaction1.setTotalForeignValue( bOPSynthesisTransaction.getTotalForeignValue() );
+        bOPSynthesisTransaction1.setBranchCode( bOPSynthesisTransaction.getBranchCode() );
+        bOPSynthesisTransaction1.setBranchName( bOPSynthesisTransaction.getBranchName() );
+        bOPSynthesisTransaction1.setHubCode( bOPSynthesisTransaction.getHubCode() );
+        bOPSynthesisTransaction1.setHubName( bOPSynthesisTransaction.getHubName() );
+        bOPSynthesisTransaction1.setCorrespondentBank( bOPSynthesisTransaction.getCorrespondentBank() );
+        bOPSynthesisTransaction1.setCorrespondentCountry( bOPSynthesisTransaction.getCorrespondentCountry() );
+        bOPSynthesisTransaction1.setIsADLA( bOPSynthesisTransaction.getIsADLA() );
+        bOPSynthesisTransaction1.setCannotCategorize( bOPSynthesisTransaction.getCannotCategorize() );
+        bOPSynthesisTransaction1.setLoanRefNumber( bOPSynthesisTransaction.getLoanRefNumber() );
+        bOPSynthesisTransaction1.setLoanTenor( bOPSynthesisTransaction.getLoanTenor() );
+        bOPSynthesisTransaction1.setLoanInterestRate( bOPSynthesisTransaction.getLoanInterestRate() );
+        bOPSynthesisTransaction1.setLocationCountry( bOPSynthesisTransaction.getLocationCountry() );
+        bOPSynthesisTransaction1.setCardChargeBack( bOPSynthesisTransaction.getCardChargeBack() );
+        bOPSynthesisTransaction1.setCardIndicator( bOPSynthesisTransaction.getCardIndicator() );
+        bOPSynthesisTransaction1.setElectronicCommerceIndicator( bOPSynthesisTransaction.getElectronicCommerceIndicator() );
+        bOPSynthesisTransaction1.setPOSEntryMode( bOPSynthesisTransaction.getPOSEntryMode() );
+        bOPSynthesisTransaction1.setCardFraudulentTransactionIndicator( bOPSynthesisTransaction.getCardFraudulentTransactionIndicator() );
+        bOPSynthesisTransaction1.setForeignCardHoldersPurchasesRandValue( bOPSynthesisTransaction.getForeignCardHoldersPurchasesRandValue() );
+
+        return bOPSynthesisTransaction1;
+    }
+
+    protected za.co.sb.payments.biller.to.CustomSnapShotTO customSnapShotTOToCustomSnapShotTO1(CustomSnapShotTO customSnapShotTO) {
+        if ( customSnapShotTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.biller.to.CustomSnapShotTO customSnapShotTO1 = new za.co.sb.payments.biller.to.CustomSnapShotTO();
+
+        customSnapShotTO1.setFlow( customSnapShotTO.getFlow() );
+        customSnapShotTO1.setReadOnly( customSnapShotTO.getReadOnly() );
+
+        return customSnapShotTO1;
+    }
+
+    protected List<za.co.sb.payments.biller.to.ThirdPartyBOPTO> thirdPartyBOPTOListToThirdPartyBOPTOList1(List<ThirdPartyBOPTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.biller.to.ThirdPartyBOPTO> list1 = new ArrayList<za.co.sb.payments.biller.to.ThirdPartyBOPTO>( list.size() );
+        for ( ThirdPartyBOPTO thirdPartyBOPTO : list ) {
+            list1.add( thirdPartyBOPTOToThirdPartyBOPTO1( thirdPartyBOPTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.biller.to.SynthesisEvalParams synthesisEvalParamsToSynthesisEvalParams1(SynthesisEvalParams synthesisEvalParams) {
+        if ( synthesisEvalParams == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.biller.to.SynthesisEvalParams synthesisEvalParams1 = new za.co.sb.payments.biller.to.SynthesisEvalParams();
+
+        synthesisEvalParams1.setDrResStatus( synthesisEvalParams.getDrResStatus() );
+        synthesisEvalParams1.setDrAccType( synthesisEvalParams.getDrAccType() );
+        synthesisEvalParams1.setCrResStatus( synthesisEvalParams.getCrResStatus() );
+        synthesisEvalParams1.setCrAccType( synthesisEvalParams.getCrAccType() );
+        synthesisEvalParams1.setCounterpartyStatus( synthesisEvalParams.getCounterpartyStatus() );
+        synthesisEvalParams1.setCurrency( synthesisEvalParams.getCurrency() );
+        synthesisEvalParams1.setAccountHolderStatus( synthesisEvalParams.getAccountHolderStatus() );
+        synthesisEvalParams1.setField72( synthesisEvalParams.getField72() );
+        synthesisEvalParams1.setResponsibleSide( synthesisEvalParams.getResponsibleSide() );
+
+        return synthesisEvalParams1;
+    }
+
+    protected za.co.sb.payments.biller.to.DispensationTO dispensationTOToDispensationTO1(DispensationTO dispensationTO) {
+        if ( dispensationTO == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.biller.to.DispensationTO dispensationTO1 = new za.co.sb.payments.biller.to.DispensationTO();
+
+        dispensationTO1.setCategory( dispensationTO.getCategory() );
+        dispensationTO1.setCustomsClientNumber( dispensationTO.getCustomsClientNumber() );
+        dispensationTO1.setAuthIssuer( dispensationTO.getAuthIssuer() );
+        dispensationTO1.setADInternalAuthNumberDate( dispensationTO.getADInternalAuthNumberDate() );
+        dispensationTO1.setADInternalAuthNumber( dispensationTO.getADInternalAuthNumber() );
+        dispensationTO1.setSARBAuthRefNumber( dispensationTO.getSARBAuthRefNumber() );
+        dispensationTO1.setSARBAuthAppNumber( dispensationTO.getSARBAuthAppNumber() );
+        dispensationTO1.setSectionOfRulings( dispensationTO.getSectionOfRulings() );
+
+        return dispensationTO1;
+    }
+
+    protected List<za.co.sb.payments.biller.to.DispensationTO> dispensationTOListToDispensationTOList1(List<DispensationTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<za.co.sb.payments.biller.to.DispensationTO> list1 = new ArrayList<za.co.sb.payments.biller.to.DispensationTO>( list.size() );
+        for ( DispensationTO dispensationTO : list ) {
+            list1.add( dispensationTOToDispensationTO1( dispensationTO ) );
+        }
+
+        return list1;
+    }
+
+    protected za.co.sb.payments.biller.to.CustomBOPSynthesisData customBOPSynthesisDataToCustomBOPSynthesisData1(CustomBOPSynthesisData customBOPSynthesisData) {
+        if ( customBOPSynthesisData == null ) {
+            return null;
+        }
+
+        za.co.sb.payments.biller.to.CustomBOPSynthesisData customBOPSynthesisData1 = new za.co.sb.payments.biller.to.CustomBOPSynthesisData();
+
+        customBOPSynthesisData1.setSnapshot( customSnapShotTOToCustomSnapShotTO1( customBOPSynthesisData.getSnapshot() ) );
+        customBOPSynthesisData1.setReadOnly( customBOPSynthesisData.isReadOnly() );
+        customBOPSynthesisData1.setBopThirdParty( thirdPartyBOPTOListToThirdPartyBOPTOList1( customBOPSynthesisData.getBopThirdParty() ) );
+        customBOPSynthesisData1.setValid( customBOPSynthesisData.isValid() );
+        customBOPSynthesisData1.setADLA( customBOPSynthesisData.isADLA() );
+        customBOPSynthesisData1.setLUClient( customBOPSynthesisData.getLUClient() );
+        customBOPSynthesisData1.setAllowSaveOfAdhocThirdParty( customBOPSynthesisData.getAllowSaveOfAdhocThirdParty() );
+        customBOPSynthesisData1.setAllowAdhocBOPThirdPartyCapture( customBOPSynthesisData.getAllowAdhocBOPThirdPartyCapture() );
+        customBOPSynthesisData1.setEvalParams( synthesisEvalParamsToSynthesisEvalParams1( customBOPSynthesisData.getEvalParams() ) );
+        customBOPSynthesisData1.setMoneyTransferAgentIndicator( customBOPSynthesisData.getMoneyTransferAgentIndicator() );
+        customBOPSynthesisData1.setOrderingAccountCurrency( customBOPSynthesisData.getOrderingAccountCurrency() );
+        customBOPSynthesisData1.setExCon( customBOPSynthesisData.isExCon() );
+        customBOPSynthesisData1.setNonResidentTypeUndefined( customBOPSynthesisData.isNonResidentTypeUndefined() );
+        customBOPSynthesisData1.setOrderingAccountType( customBOPSynthesisData.getOrderingAccountType() );
+        customBOPSynthesisData1.setDispensation( dispensationTOListToDispensationTOList1( customBOPSynthesisData.getDispensation() ) );
+
+        return customBOPSynthesisData1;
+    }
+
     protected za.co.sb.payments.biller.to.BOPSynthesisDetailsTO bOPSynthesisDetailsTOToBOPSynthesisDetailsTO1(BOPSynthesisDetailsTO bOPSynthesisDetailsTO) {
         if ( bOPSynthesisDetailsTO == null ) {
             return null;
@@ -6036,6 +6251,8 @@ public class BillerServiceMapperImpl implements BillerServiceMapper {
 
         za.co.sb.payments.biller.to.BOPSynthesisDetailsTO bOPSynthesisDetailsTO1 = new za.co.sb.payments.biller.to.BOPSynthesisDetailsTO();
 
+        bOPSynthesisDetailsTO1.setTransaction( bOPSynthesisTransactionToBOPSynthesisTransaction1( bOPSynthesisDetailsTO.getTransaction() ) );
+        bOPSynthesisDetailsTO1.setCustomData( customBOPSynthesisDataToCustomBOPSynthesisData1( bOPSynthesisDetailsTO.getCustomData() ) );
         Map map = bOPSynthesisDetailsTO.getIvsSuccessCacheMap();
         if ( map != null ) {
             bOPSynthesisDetailsTO1.setIvsSuccessCacheMap( new HashMap<>( map ) );

@@ -16,6 +16,16 @@ import org.mapstruct.factory.Mappers;
 import za.co.sb.payments.biller.to.BillerConfigurableParametersTO;
 import za.co.sb.payments.biller.to.BillerTO;
 import za.co.sb.payments.common.to.CustomerPaymentProfileTO;
+import za.co.sb.payments.common.to.instruction.TransactionCRUDTO;
+import za.co.sb.payments.to.biller.BillerQueryTO;
+import za.co.sb.payments.to.bop.synthesis.BOPSynthesisDetailsTO;
+import za.co.sb.payments.to.bop.synthesis.BOPSynthesisTransaction;
+import za.co.sb.payments.to.bop.synthesis.CustomBOPSynthesisData;
+import za.co.sb.payments.to.bop.synthesis.CustomSnapShotTO;
+import za.co.sb.payments.to.bop.synthesis.DispensationTO;
+import za.co.sb.payments.to.bop.synthesis.IndividualBOPDetailsTO;
+import za.co.sb.payments.to.bop.synthesis.MonetaryAmountTO;
+import za.co.sb.payments.to.bop.synthesis.ResidentBOPDetailsTO;
 import za.co.sb.payments.to.biller.BillerInputParameterRuleListTO;
 import za.co.sb.payments.to.biller.BillerInputParameterRuleTO;
 
@@ -93,6 +103,54 @@ class BillerServiceMapperTest {
         assertEquals("Bills", profiles.get(0).getCustomerPaymentProfileName());
         assertEquals(true, profiles.get(0).isActive());
         assertEquals(Long.valueOf(5L), profiles.get(1).getEntityKey());
+    }
+
+    private static MonetaryAmountTO amount(String randValue) {
+        MonetaryAmountTO amount = new MonetaryAmountTO();
+        amount.setRandValue(randValue);
+        amount.setCategoryCode("401");
+        return amount;
+    }
+
+    @Test
+    void queryCarriesBopTransactionAndCustomDataToBillerService() {
+        IndividualBOPDetailsTO individual = new IndividualBOPDetailsTO();
+        individual.setName("Thandi");
+        ResidentBOPDetailsTO resident = new ResidentBOPDetailsTO();
+        resident.setIndividual(individual);
+        BOPSynthesisTransaction transaction = new BOPSynthesisTransaction();
+        transaction.setFlow("OUT");
+        transaction.setResident(resident);
+        transaction.setMonetaryAmount(Arrays.asList(amount("100.00"), amount("250.50")));
+        CustomSnapShotTO snapshot = new CustomSnapShotTO();
+        snapshot.setFlow("OUT");
+        DispensationTO dispensation = new DispensationTO();
+        dispensation.setCategory("512");
+        CustomBOPSynthesisData customData = new CustomBOPSynthesisData();
+        customData.setSnapshot(snapshot);
+        customData.setValid(true);
+        customData.setDispensation(Arrays.asList(dispensation));
+        BOPSynthesisDetailsTO bop = new BOPSynthesisDetailsTO();
+        bop.setTransaction(transaction);
+        bop.setCustomData(customData);
+        bop.setOrderingAccountCurrency("ZAR");
+        TransactionCRUDTO credit = new TransactionCRUDTO();
+        credit.setBopSynthesisDetailsTO(bop);
+        BillerQueryTO query = new BillerQueryTO();
+        query.setCreditTransactionsList(Arrays.asList(credit, new TransactionCRUDTO()));
+
+        za.co.sb.payments.biller.to.BOPSynthesisDetailsTO mapped =
+                mapper.map(query).getCreditTransactionsList().get(0).getBopSynthesisDetailsTO();
+
+        assertEquals("ZAR", mapped.getOrderingAccountCurrency());
+        assertEquals("OUT", mapped.getTransaction().getFlow());
+        assertEquals("Thandi", mapped.getTransaction().getResident().getIndividual().getName());
+        assertEquals(2, mapped.getTransaction().getMonetaryAmount().size());
+        assertEquals("100.00", mapped.getTransaction().getMonetaryAmount().get(0).getRandValue());
+        assertEquals("250.50", mapped.getTransaction().getMonetaryAmount().get(1).getRandValue());
+        assertEquals("OUT", mapped.getCustomData().getSnapshot().getFlow());
+        assertEquals(true, mapped.getCustomData().isValid());
+        assertEquals("512", mapped.getCustomData().getDispensation().get(0).getCategory());
     }
 
     @Test
