@@ -79,6 +79,7 @@ class BeneficiaryServiceMapperTest {
     void counterPartyListMapsEachElement() {
         CounterPartyDetailTO first = new CounterPartyDetailTO();
         first.setCounterPartyName("One");
+        first.setCutOffBreached(true);
         CounterPartyDetailTO second = new CounterPartyDetailTO();
         second.setAccountNumber("999");
 
@@ -86,6 +87,7 @@ class BeneficiaryServiceMapperTest {
 
         assertEquals(2, details.size());
         assertEquals("One", details.get(0).getCounterPartyName());
+        assertEquals(true, details.get(0).isCutOffBreached());
         assertEquals("999", details.get(1).getAccountNumber());
         assertNull(mapper.mapBeneficiaryDetailTOList(null));
     }

@@ -53,12 +53,30 @@ class CollectionServiceMapperTest {
         InstructionCRUDTO back = mapper.map(common);
 
         assertEquals("Acme", back.getCustomerName());
-        assertEquals(Long.valueOf(4L), back.getVersionNumber());
+        assertEquals(4L, back.getVersionNumber());
         List<TransactionCRUDTO> backDebits = back.getDebitTransactions();
         List<TransactionCRUDTO> backCredits = back.getCreditTransactions();
         assertEquals(2, backDebits.size());
         assertEquals("111", backDebits.get(0).getAccountNumber());
         assertEquals("250.00", backCredits.get(1).getAmount());
+    }
+
+    @Test
+    void mapsWebInstructionWhoseBillerHasNoAccountKey() {
+        za.co.sb.payments.to.biller.BillerTO biller = new za.co.sb.payments.to.biller.BillerTO();
+        biller.setBillerName("City Water");
+        za.co.sb.payments.common.to.instruction.TransactionCRUDTO credit = new za.co.sb.payments.common.to.instruction.TransactionCRUDTO();
+        credit.setBillerTO(biller);
+        za.co.sb.payments.common.to.instruction.InstructionCRUDTO source = new za.co.sb.payments.common.to.instruction.InstructionCRUDTO();
+        source.setVersionNumber(1L);
+        source.setCreditTransactions(Arrays.asList(credit, new za.co.sb.payments.common.to.instruction.TransactionCRUDTO()));
+
+        InstructionCRUDTO service = mapper.map(source);
+
+        List<TransactionCRUDTO> credits = service.getCreditTransactions();
+        assertEquals(2, credits.size());
+        assertEquals("City Water", credits.get(0).getBillerTO().getBillerName());
+        assertEquals(0L, credits.get(0).getBillerTO().getBillerAccountKey());
     }
 
     @Test

@@ -50,7 +50,7 @@ class DebtorServiceMapperTest {
         DebtorCRUDTO service = mapper.map(source);
 
         assertEquals(Long.valueOf(11L), service.getEntityKey());
-        assertEquals(Long.valueOf(2L), service.getVersionNumber());
+        assertEquals(2L, service.getVersionNumber());
         assertEquals("Acme Debtor", service.getCounterPartyName());
         assertEquals(2, service.getMandateDetails().size());
         assertEquals("M-2", service.getMandateDetails().get(1).getMandateId());
@@ -63,6 +63,22 @@ class DebtorServiceMapperTest {
         assertEquals(Long.valueOf(1L), back.getMandateDetails().get(0).getEntityKey());
         assertEquals("M-1", back.getMandateDetails().get(0).getMandateId());
         assertEquals("150.00", back.getMandateDetails().get(1).getFixedAmount());
+    }
+
+    @Test
+    void mapsNewDebtorListWithoutVersionNumber() {
+        za.co.sb.payments.to.debtors.DebtorCRUDTO first = new za.co.sb.payments.to.debtors.DebtorCRUDTO();
+        first.setCounterPartyName("First Debtor");
+        za.co.sb.payments.to.debtors.DebtorCRUDTO second = new za.co.sb.payments.to.debtors.DebtorCRUDTO();
+        second.setCounterPartyName("Second Debtor");
+        za.co.sb.payments.to.debtors.DebtorCRUDListTO source = new za.co.sb.payments.to.debtors.DebtorCRUDListTO();
+        source.setDebtorList(Arrays.asList(first, second));
+
+        za.co.sb.payments.debtorservice.to.DebtorCRUDListTO service = mapper.map(source);
+
+        assertEquals(0L, service.getVersionNumber());
+        assertEquals(2, service.getDebtorList().size());
+        assertEquals("Second Debtor", service.getDebtorList().get(1).getCounterPartyName());
     }
 
     @Test

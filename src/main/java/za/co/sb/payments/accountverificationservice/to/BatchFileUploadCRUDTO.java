@@ -14,7 +14,7 @@ public class BatchFileUploadCRUDTO {
     private String fundingOptions;
     private String issues;
     private String recalled;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAbsolutePathName() {
         return absolutePathName;
@@ -112,11 +112,11 @@ public class BatchFileUploadCRUDTO {
         this.recalled = recalled;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

@@ -92,7 +92,7 @@ public class BeneficiaryCRUDTO {
     private String lastAuthorisedDateTime;
     private List<CustomerPaymentProfileTO> linkedPaymentProfiles;
     private boolean loginTypeThinclient;
-    private Long msgCategory;
+    private long msgCategory;
     private String nationality;
     private String originalBillerId;
     private String originatingChannel;
@@ -115,7 +115,7 @@ public class BeneficiaryCRUDTO {
     private String transactionLimit;
     private String transactionLimitCurrency;
     private boolean validationIndicator;
-    private Long versionNumber;
+    private long versionNumber;
     private Long whenModified;
 
     public String getAccountCurrency() {
@@ -822,11 +822,11 @@ public class BeneficiaryCRUDTO {
         this.loginTypeThinclient = loginTypeThinclient;
     }
 
-    public Long getMsgCategory() {
+    public long getMsgCategory() {
         return msgCategory;
     }
 
-    public void setMsgCategory(Long msgCategory) {
+    public void setMsgCategory(long msgCategory) {
         this.msgCategory = msgCategory;
     }
 
@@ -1006,11 +1006,11 @@ public class BeneficiaryCRUDTO {
         this.validationIndicator = validationIndicator;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

@@ -94,7 +94,7 @@ public class DebtorCRUDTO {
     private String surname;
     private String transactionLimit;
     private String transactionLimitCurrency;
-    private Long versionNumber;
+    private long versionNumber;
     private Long whenModified;
 
     public String getAccountCurrency() {
@@ -809,11 +809,11 @@ public class DebtorCRUDTO {
         this.transactionLimitCurrency = transactionLimitCurrency;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

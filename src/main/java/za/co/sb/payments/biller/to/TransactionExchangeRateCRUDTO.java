@@ -13,7 +13,7 @@ public class TransactionExchangeRateCRUDTO {
     private String rate;
     private String retId;
     private String utilizedAmount;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAction() {
         return action;
@@ -103,11 +103,11 @@ public class TransactionExchangeRateCRUDTO {
         this.utilizedAmount = utilizedAmount;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

@@ -13,7 +13,7 @@ public class DebtorCRUDListTO {
     private List<DebtorCRUDTO> existingDebtList;
     private boolean schemaValidated;
     private String validationMsg;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAction() {
         return action;
@@ -87,11 +87,11 @@ public class DebtorCRUDListTO {
         this.validationMsg = validationMsg;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

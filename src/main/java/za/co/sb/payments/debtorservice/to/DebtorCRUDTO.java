@@ -75,7 +75,7 @@ public class DebtorCRUDTO {
     private String lastAuditDate;
     private String lastAuthorisedBy;
     private String lastAuthorisedDateTime;
-    private List linkedCollectionProfiles;
+    private List<CustomerPaymentProfileTO> linkedCollectionProfiles;
     private List<DebtorMandateDetailsTO> mandateDetails;
     private List<DebtorMandateDetailsTO> mandateDetailsDuringCreate;
     private String mandateID;
@@ -95,7 +95,7 @@ public class DebtorCRUDTO {
     private String surname;
     private String transactionLimit;
     private String transactionLimitCurrency;
-    private Long versionNumber;
+    private long versionNumber;
     private Long whenModified;
 
     public String getAccountCurrency() {
@@ -658,11 +658,11 @@ public class DebtorCRUDTO {
         this.lastAuthorisedDateTime = lastAuthorisedDateTime;
     }
 
-    public List getLinkedCollectionProfiles() {
+    public List<CustomerPaymentProfileTO> getLinkedCollectionProfiles() {
         return linkedCollectionProfiles;
     }
 
-    public void setLinkedCollectionProfiles(List linkedCollectionProfiles) {
+    public void setLinkedCollectionProfiles(List<CustomerPaymentProfileTO> linkedCollectionProfiles) {
         this.linkedCollectionProfiles = linkedCollectionProfiles;
     }
 
@@ -818,11 +818,11 @@ public class DebtorCRUDTO {
         this.transactionLimitCurrency = transactionLimitCurrency;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

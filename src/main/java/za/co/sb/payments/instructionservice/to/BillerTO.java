@@ -13,7 +13,7 @@ public class BillerTO {
     private String billDeclineAllowed;
     private String billerAccNumber;
     private BillerAccountDetailsTO billerAccountDetailsTO;
-    private Long billerAccountKey;
+    private long billerAccountKey;
     private Long billerAccountLimit;
     private String billerAccountLimitCurrency;
     private String billerAccountName;
@@ -207,11 +207,11 @@ public class BillerTO {
         this.billerAccountDetailsTO = billerAccountDetailsTO;
     }
 
-    public Long getBillerAccountKey() {
+    public long getBillerAccountKey() {
         return billerAccountKey;
     }
 
-    public void setBillerAccountKey(Long billerAccountKey) {
+    public void setBillerAccountKey(long billerAccountKey) {
         this.billerAccountKey = billerAccountKey;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class BillerValidationRuleListTO {
 
-    private Long billerId;
+    private long billerId;
     private List<BillerValidationRuleTO> billerValidationRule;
     private String customerId;
     private List<BillerValidationRuleTO> inputparameters;
@@ -17,11 +17,11 @@ public class BillerValidationRuleListTO {
     private String rowCount;
     private String ruleValidationResponse;
 
-    public Long getBillerId() {
+    public long getBillerId() {
         return billerId;
     }
 
-    public void setBillerId(Long billerId) {
+    public void setBillerId(long billerId) {
         this.billerId = billerId;
     }
 

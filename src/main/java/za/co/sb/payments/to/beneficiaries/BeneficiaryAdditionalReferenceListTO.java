@@ -7,7 +7,7 @@ public class BeneficiaryAdditionalReferenceListTO {
 
     private Map<String, BeneficiaryAdditionalReferenceListTO> additionalReferenceMap;
     private List<BeneficiaryAdditionalReferenceTO> additionalRefList;
-    private Long billerId;
+    private long billerId;
     private String customerId;
     private String instructionReference;
     private String lastPage;
@@ -35,11 +35,11 @@ public class BeneficiaryAdditionalReferenceListTO {
         this.additionalRefList = additionalRefList;
     }
 
-    public Long getBillerId() {
+    public long getBillerId() {
         return billerId;
     }
 
-    public void setBillerId(Long billerId) {
+    public void setBillerId(long billerId) {
         this.billerId = billerId;
     }
 

@@ -3,9 +3,11 @@ package za.co.sb.payments.to.beneficiaries;
 import java.io.Serializable;
 import java.util.List;
 import za.co.sb.payments.common.to.AddressTO;
+import za.co.sb.payments.common.to.CustomerPaymentProfileTO;
 import za.co.sb.payments.common.to.instruction.PaymentProfileListTO;
 import za.co.sb.payments.to.counterparties.CounterPartyAuditSummaryChangeTO;
 import za.co.sb.payments.to.counterparties.CounterPartyAuditTrailTO;
+import za.co.sb.payments.to.transactionhistory.BeneficiaryTransactionHistoryTO;
 
 public class BeneficiaryCRUDTO {
 
@@ -52,7 +54,7 @@ public class BeneficiaryCRUDTO {
     private String counterPartyReference;
     private String counterPartyStreetName;
     private String counterPartyTownName;
-    private List counterPartyTransactionHistoryList;
+    private List<BeneficiaryTransactionHistoryTO> counterPartyTransactionHistoryList;
     private String createdBy;
     private String createdDateTime;
     private String creditDebitIndicator;
@@ -95,9 +97,9 @@ public class BeneficiaryCRUDTO {
     private String lastAuditDate;
     private String lastAuthorisedBy;
     private String lastAuthorisedDateTime;
-    private List linkedPaymentProfiles;
+    private List<CustomerPaymentProfileTO> linkedPaymentProfiles;
     private boolean loginTypeThinclient;
-    private Long msgCategory;
+    private long msgCategory;
     private String nationality;
     private String originalBillerId;
     private String originatingChannel;
@@ -120,7 +122,7 @@ public class BeneficiaryCRUDTO {
     private String transactionLimit;
     private String transactionLimitCurrency;
     private boolean validationIndicator;
-    private Long versionNumber;
+    private long versionNumber;
     private Long whenModified;
 
     public String getAccountCurrency() {
@@ -467,11 +469,11 @@ public class BeneficiaryCRUDTO {
         this.counterPartyTownName = counterPartyTownName;
     }
 
-    public List getCounterPartyTransactionHistoryList() {
+    public List<BeneficiaryTransactionHistoryTO> getCounterPartyTransactionHistoryList() {
         return counterPartyTransactionHistoryList;
     }
 
-    public void setCounterPartyTransactionHistoryList(List counterPartyTransactionHistoryList) {
+    public void setCounterPartyTransactionHistoryList(List<BeneficiaryTransactionHistoryTO> counterPartyTransactionHistoryList) {
         this.counterPartyTransactionHistoryList = counterPartyTransactionHistoryList;
     }
 
@@ -811,11 +813,11 @@ public class BeneficiaryCRUDTO {
         this.lastAuthorisedDateTime = lastAuthorisedDateTime;
     }
 
-    public List getLinkedPaymentProfiles() {
+    public List<CustomerPaymentProfileTO> getLinkedPaymentProfiles() {
         return linkedPaymentProfiles;
     }
 
-    public void setLinkedPaymentProfiles(List linkedPaymentProfiles) {
+    public void setLinkedPaymentProfiles(List<CustomerPaymentProfileTO> linkedPaymentProfiles) {
         this.linkedPaymentProfiles = linkedPaymentProfiles;
     }
 
@@ -827,11 +829,11 @@ public class BeneficiaryCRUDTO {
         this.loginTypeThinclient = loginTypeThinclient;
     }
 
-    public Long getMsgCategory() {
+    public long getMsgCategory() {
         return msgCategory;
     }
 
-    public void setMsgCategory(Long msgCategory) {
+    public void setMsgCategory(long msgCategory) {
         this.msgCategory = msgCategory;
     }
 
@@ -1011,11 +1013,11 @@ public class BeneficiaryCRUDTO {
         this.validationIndicator = validationIndicator;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

@@ -8,7 +8,7 @@ public class ClassOfEntryTypeTO {
     private List<ClassOfEntryTO> classOfEntryTOList;
     private Long classOfEntryTypeKey;
     private String description;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAction() {
         return action;
@@ -42,11 +42,11 @@ public class ClassOfEntryTypeTO {
         this.description = description;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

@@ -2,6 +2,7 @@ package za.co.sb.payments.to.debtors;
 
 import java.util.List;
 import za.co.sb.payments.common.to.AddressTO;
+import za.co.sb.payments.common.to.CustomerPaymentProfileTO;
 import za.co.sb.payments.to.counterparties.CounterPartyAuditSummaryChangeTO;
 import za.co.sb.payments.to.counterparties.CounterPartyAuditTrailTO;
 
@@ -77,7 +78,7 @@ public class DebtorCRUDTO {
     private String lastAuditDate;
     private String lastAuthorisedBy;
     private String lastAuthorisedDateTime;
-    private List linkedCollectionProfiles;
+    private List<CustomerPaymentProfileTO> linkedCollectionProfiles;
     private List<DebtorMandateDetailsTO> mandateDetails;
     private List<DebtorMandateDetailsTO> mandateDetailsDuringCreate;
     private String mandateListFlag;
@@ -96,7 +97,7 @@ public class DebtorCRUDTO {
     private String surname;
     private String transactionLimit;
     private String transactionLimitCurrency;
-    private Long versionNumber;
+    private long versionNumber;
     private Long whenModified;
 
     public String getAccountCurrency() {
@@ -659,11 +660,11 @@ public class DebtorCRUDTO {
         this.lastAuthorisedDateTime = lastAuthorisedDateTime;
     }
 
-    public List getLinkedCollectionProfiles() {
+    public List<CustomerPaymentProfileTO> getLinkedCollectionProfiles() {
         return linkedCollectionProfiles;
     }
 
-    public void setLinkedCollectionProfiles(List linkedCollectionProfiles) {
+    public void setLinkedCollectionProfiles(List<CustomerPaymentProfileTO> linkedCollectionProfiles) {
         this.linkedCollectionProfiles = linkedCollectionProfiles;
     }
 
@@ -811,11 +812,11 @@ public class DebtorCRUDTO {
         this.transactionLimitCurrency = transactionLimitCurrency;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

@@ -29,7 +29,7 @@ public class ACDebtorDetailsTO {
     private String status;
     private String trackingIndicator;
     private String transactionAmount;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAccountNumber() {
         return accountNumber;
@@ -247,11 +247,11 @@ public class ACDebtorDetailsTO {
         this.transactionAmount = transactionAmount;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

@@ -19,7 +19,7 @@ public class BatchFileUploadCRUDTO {
     private String recalled;
     private String serviceLevel;
     private String transferCurrency;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAbsolutePathName() {
         return absolutePathName;
@@ -157,11 +157,11 @@ public class BatchFileUploadCRUDTO {
         this.transferCurrency = transferCurrency;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

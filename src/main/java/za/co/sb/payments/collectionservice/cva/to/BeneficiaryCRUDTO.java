@@ -84,7 +84,7 @@ public class BeneficiaryCRUDTO {
     private String lastAuthorisedBy;
     private String lastAuthorisedDateTime;
     private List<CustomerPaymentProfileTO> linkedPaymentProfiles;
-    private Long msgCategory;
+    private long msgCategory;
     private String nationality;
     private String originalBillerId;
     private String originatingChannel;
@@ -106,7 +106,7 @@ public class BeneficiaryCRUDTO {
     private String transactionLimit;
     private String transactionLimitCurrency;
     private boolean validationIndicator;
-    private Long versionNumber;
+    private long versionNumber;
     private Long whenModified;
 
     public String getAccountCurrency() {
@@ -733,11 +733,11 @@ public class BeneficiaryCRUDTO {
         this.linkedPaymentProfiles = linkedPaymentProfiles;
     }
 
-    public Long getMsgCategory() {
+    public long getMsgCategory() {
         return msgCategory;
     }
 
-    public void setMsgCategory(Long msgCategory) {
+    public void setMsgCategory(long msgCategory) {
         this.msgCategory = msgCategory;
     }
 
@@ -909,11 +909,11 @@ public class BeneficiaryCRUDTO {
         this.validationIndicator = validationIndicator;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

@@ -19,7 +19,7 @@ public class ClassOfEntryTO {
     private List instrumentTransactionTypeKeys;
     private String product;
     private String serviceLevel;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAction() {
         return action;
@@ -141,11 +141,11 @@ public class ClassOfEntryTO {
         this.serviceLevel = serviceLevel;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

@@ -183,7 +183,7 @@ public class InstructionCRUDTO {
     private Long uniqueId;
     private String unpaidsRollupID;
     private String valueDateChanged;
-    private Long versionNumber;
+    private long versionNumber;
     private Long whenModified;
 
     public String getAcceptedDate() {
@@ -1594,11 +1594,11 @@ public class InstructionCRUDTO {
         this.valueDateChanged = valueDateChanged;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

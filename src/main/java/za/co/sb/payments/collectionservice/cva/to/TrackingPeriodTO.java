@@ -9,7 +9,7 @@ public class TrackingPeriodTO {
     private String description;
     private Long trackingPeriodKey;
     private List<TracknPeriodTracknPeriodTypeTO> tracknPeriodTracknPeriodTypeTOList;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAction() {
         return action;
@@ -51,11 +51,11 @@ public class TrackingPeriodTO {
         this.tracknPeriodTracknPeriodTypeTOList = tracknPeriodTracknPeriodTypeTOList;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

@@ -6,7 +6,7 @@ public class TransactionPayCodeValueTO {
     private String description;
     private Long instructionKey;
     private String name;
-    private Long transactionID;
+    private long transactionID;
     private Long transTacticalCDIRefValuekey;
     private String value;
     private Long version;
@@ -43,11 +43,11 @@ public class TransactionPayCodeValueTO {
         this.name = name;
     }
 
-    public Long getTransactionID() {
+    public long getTransactionID() {
         return transactionID;
     }
 
-    public void setTransactionID(Long transactionID) {
+    public void setTransactionID(long transactionID) {
         this.transactionID = transactionID;
     }
 

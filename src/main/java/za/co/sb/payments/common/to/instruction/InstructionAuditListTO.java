@@ -4,7 +4,7 @@ import java.util.List;
 
 public class InstructionAuditListTO {
 
-    private List instructionAuditTOs;
+    private List<InstructionAuditTO> instructionAuditTOs;
     private Long instructionId;
     private String lastPage;
     private String pageCount;
@@ -15,11 +15,11 @@ public class InstructionAuditListTO {
     private String releaseTime;
     private String rowCount;
 
-    public List getInstructionAuditTOs() {
+    public List<InstructionAuditTO> getInstructionAuditTOs() {
         return instructionAuditTOs;
     }
 
-    public void setInstructionAuditTOs(List instructionAuditTOs) {
+    public void setInstructionAuditTOs(List<InstructionAuditTO> instructionAuditTOs) {
         this.instructionAuditTOs = instructionAuditTOs;
     }
 

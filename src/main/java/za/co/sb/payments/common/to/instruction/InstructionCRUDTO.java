@@ -56,7 +56,7 @@ public class InstructionCRUDTO {
     private Long createdDateAsTime;
     private String creditExchangeRate;
     private String creditQuotation;
-    private List creditTransactions;
+    private List<TransactionCRUDTO> creditTransactions;
     private String currency;
     private AddressTO customerAddress;
     private String customerBatchId;
@@ -76,7 +76,7 @@ public class InstructionCRUDTO {
     private List<za.co.sb.payments.instructionservice.to.InstructionCRUDTO> debitInstruction;
     private String debitQuotation;
     private String debitReference;
-    private List debitTransactions;
+    private List<TransactionCRUDTO> debitTransactions;
     private String declineTransactionStatusReason;
     private String description;
     private String destination;
@@ -568,11 +568,11 @@ public class InstructionCRUDTO {
         this.creditQuotation = creditQuotation;
     }
 
-    public List getCreditTransactions() {
+    public List<TransactionCRUDTO> getCreditTransactions() {
         return creditTransactions;
     }
 
-    public void setCreditTransactions(List creditTransactions) {
+    public void setCreditTransactions(List<TransactionCRUDTO> creditTransactions) {
         this.creditTransactions = creditTransactions;
     }
 
@@ -728,11 +728,11 @@ public class InstructionCRUDTO {
         this.debitReference = debitReference;
     }
 
-    public List getDebitTransactions() {
+    public List<TransactionCRUDTO> getDebitTransactions() {
         return debitTransactions;
     }
 
-    public void setDebitTransactions(List debitTransactions) {
+    public void setDebitTransactions(List<TransactionCRUDTO> debitTransactions) {
         this.debitTransactions = debitTransactions;
     }
 

@@ -68,7 +68,7 @@ public class InstructionDetailsTO {
     private Serializable totalNumberOfCreditTxns;
     private String transactionFeedbackStatus;
     private TransactionStatusTO transactionStatusTO;
-    private Long versionNumber;
+    private long versionNumber;
     private String whenModified;
 
     public String getAcceptedDate() {
@@ -543,11 +543,11 @@ public class InstructionDetailsTO {
         this.transactionStatusTO = transactionStatusTO;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

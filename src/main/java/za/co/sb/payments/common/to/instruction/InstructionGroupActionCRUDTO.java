@@ -19,7 +19,7 @@ public class InstructionGroupActionCRUDTO {
     private String paymentType;
     private String reason;
     private String status;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAction() {
         return action;
@@ -141,11 +141,11 @@ public class InstructionGroupActionCRUDTO {
         this.status = status;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

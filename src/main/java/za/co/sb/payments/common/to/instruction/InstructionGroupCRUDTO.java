@@ -42,7 +42,7 @@ public class InstructionGroupCRUDTO {
     private String submissionMechanism;
     private boolean submissionUpdateFlag;
     private String totalNoOfInstructions;
-    private Long versionNumber;
+    private long versionNumber;
     private Long whenModified;
 
     public String getAction() {
@@ -341,11 +341,11 @@ public class InstructionGroupCRUDTO {
         this.totalNoOfInstructions = totalNoOfInstructions;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 

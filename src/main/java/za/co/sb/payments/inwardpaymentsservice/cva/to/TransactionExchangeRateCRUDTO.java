@@ -15,7 +15,7 @@ public class TransactionExchangeRateCRUDTO {
     private String retId;
     private String startDate;
     private String utilizedAmount;
-    private Long versionNumber;
+    private long versionNumber;
 
     public String getAction() {
         return action;
@@ -121,11 +121,11 @@ public class TransactionExchangeRateCRUDTO {
         this.utilizedAmount = utilizedAmount;
     }
 
-    public Long getVersionNumber() {
+    public long getVersionNumber() {
         return versionNumber;
     }
 
-    public void setVersionNumber(Long versionNumber) {
+    public void setVersionNumber(long versionNumber) {
         this.versionNumber = versionNumber;
     }
 }

@@ -37,7 +37,7 @@ public class InterimAuditBatchDetailsReportTO {
     private String customerTransactionRef;
     private String dateCreated;
     private String dateCreatedAsString;
-    private Long dateTimeCreated;
+    private long dateTimeCreated;
     private String debitAccountBicSwift;
     private String debtorCode;
     private String debtorName;
@@ -349,11 +349,11 @@ public class InterimAuditBatchDetailsReportTO {
         this.dateCreatedAsString = dateCreatedAsString;
     }
 
-    public Long getDateTimeCreated() {
+    public long getDateTimeCreated() {
         return dateTimeCreated;
     }
 
-    public void setDateTimeCreated(Long dateTimeCreated) {
+    public void setDateTimeCreated(long dateTimeCreated) {
         this.dateTimeCreated = dateTimeCreated;
     }
 
