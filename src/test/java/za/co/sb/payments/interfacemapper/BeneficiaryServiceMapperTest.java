@@ -57,9 +57,9 @@ class BeneficiaryServiceMapperTest {
         assertEquals("123456789", back.getAccountNumber());
         assertEquals(true, back.isCanAuthorise());
         assertEquals("Main Road", back.getCounterPartyAddress().getStreetName());
-        List<?> backHistory = back.getCounterPartyTransactionHistoryList();
-        assertEquals("P1", ((BeneficiaryTransactionHistoryTO) backHistory.get(0)).getPaymentId());
-        assertEquals("ZAR", ((BeneficiaryTransactionHistoryTO) backHistory.get(1)).getCurrency());
+        List<BeneficiaryTransactionHistoryTO> backHistory = back.getCounterPartyTransactionHistoryList();
+        assertEquals("P1", backHistory.get(0).getPaymentId());
+        assertEquals("ZAR", backHistory.get(1).getCurrency());
     }
 
     @Test

@@ -17,6 +17,8 @@ import za.co.sb.payments.biller.to.BillerConfigurableParametersTO;
 import za.co.sb.payments.biller.to.BillerTO;
 import za.co.sb.payments.common.to.CustomerPaymentProfileTO;
 import za.co.sb.payments.common.to.instruction.TransactionCRUDTO;
+import za.co.sb.payments.to.biller.BillerInputParameterRuleListTO;
+import za.co.sb.payments.to.biller.BillerInputParameterRuleTO;
 import za.co.sb.payments.to.biller.BillerQueryTO;
 import za.co.sb.payments.to.bop.synthesis.BOPSynthesisDetailsTO;
 import za.co.sb.payments.to.bop.synthesis.BOPSynthesisTransaction;
@@ -26,8 +28,6 @@ import za.co.sb.payments.to.bop.synthesis.DispensationTO;
 import za.co.sb.payments.to.bop.synthesis.IndividualBOPDetailsTO;
 import za.co.sb.payments.to.bop.synthesis.MonetaryAmountTO;
 import za.co.sb.payments.to.bop.synthesis.ResidentBOPDetailsTO;
-import za.co.sb.payments.to.biller.BillerInputParameterRuleListTO;
-import za.co.sb.payments.to.biller.BillerInputParameterRuleTO;
 
 class BillerServiceMapperTest {
 
@@ -39,6 +39,13 @@ class BillerServiceMapperTest {
         rule.setDynamicLabel(label);
         rule.setMandatory("Y");
         return rule;
+    }
+
+    private static MonetaryAmountTO amount(String randValue) {
+        MonetaryAmountTO amount = new MonetaryAmountTO();
+        amount.setRandValue(randValue);
+        amount.setCategoryCode("401");
+        return amount;
     }
 
     @Test
@@ -103,13 +110,6 @@ class BillerServiceMapperTest {
         assertEquals("Bills", profiles.get(0).getCustomerPaymentProfileName());
         assertEquals(true, profiles.get(0).isActive());
         assertEquals(Long.valueOf(5L), profiles.get(1).getEntityKey());
-    }
-
-    private static MonetaryAmountTO amount(String randValue) {
-        MonetaryAmountTO amount = new MonetaryAmountTO();
-        amount.setRandValue(randValue);
-        amount.setCategoryCode("401");
-        return amount;
     }
 
     @Test
