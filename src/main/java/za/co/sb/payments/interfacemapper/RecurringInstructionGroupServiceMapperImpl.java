@@ -627,46 +627,46 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
     // Copies a recurring payment schedule from the to-package type into the cva-package type, field by field.
 	@Override
 	public za.co.sb.payments.recurringinstructiongroupservice.cva.to.RecurringPaymentScheduleCRUDTO map(
-			za.co.sb.payments.to.recurringpayments.RecurringPaymentScheduleCRUDTO payments) {
-		if ( payments == null ) {
+			za.co.sb.payments.to.recurringpayments.RecurringPaymentScheduleCRUDTO scheduleCRUDTO) {
+		if ( scheduleCRUDTO == null ) {
             return null;
         }
 
         za.co.sb.payments.recurringinstructiongroupservice.cva.to.RecurringPaymentScheduleCRUDTO recurringPaymentScheduleCRUDTO = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.RecurringPaymentScheduleCRUDTO();
 
-        recurringPaymentScheduleCRUDTO.setVersionNumber( payments.getVersionNumber() );
-        recurringPaymentScheduleCRUDTO.setAction( payments.getAction() );
-        recurringPaymentScheduleCRUDTO.setHideBeneficiary( payments.isHideBeneficiary() );
-        recurringPaymentScheduleCRUDTO.setNoOfExeandOccured( payments.getNoOfExeandOccured() );
-        recurringPaymentScheduleCRUDTO.setTotalNoOfInstructions( payments.getTotalNoOfInstructions() );
-        recurringPaymentScheduleCRUDTO.setIssueKey( payments.getIssueKey() );
-        recurringPaymentScheduleCRUDTO.setInstructionGroupKey( payments.getInstructionGroupKey() );
-        recurringPaymentScheduleCRUDTO.setStartDate( payments.getStartDate() );
-        recurringPaymentScheduleCRUDTO.setEndDate( payments.getEndDate() );
-        recurringPaymentScheduleCRUDTO.setNoOfOccurrences( payments.getNoOfOccurrences() );
-        recurringPaymentScheduleCRUDTO.setActualStartDate( payments.getActualStartDate() );
-        recurringPaymentScheduleCRUDTO.setDayOfWeek( payments.getDayOfWeek() );
-        recurringPaymentScheduleCRUDTO.setDayOfMonth( payments.getDayOfMonth() );
-        recurringPaymentScheduleCRUDTO.setWeekOfMonth( payments.getWeekOfMonth() );
-        recurringPaymentScheduleCRUDTO.setWeekOfYear( payments.getWeekOfYear() );
-        recurringPaymentScheduleCRUDTO.setMonthOfYear( payments.getMonthOfYear() );
-        recurringPaymentScheduleCRUDTO.setRecurrenceType( payments.getRecurrenceType() );
-        recurringPaymentScheduleCRUDTO.setIntervalDays( payments.getIntervalDays() );
-        recurringPaymentScheduleCRUDTO.setIntervalWeeks( payments.getIntervalWeeks() );
-        recurringPaymentScheduleCRUDTO.setIntervalMonths( payments.getIntervalMonths() );
-        recurringPaymentScheduleCRUDTO.setIntervalYears( payments.getIntervalYears() );
-        recurringPaymentScheduleCRUDTO.setCustomerUserKey( payments.getCustomerUserKey() );
-        recurringPaymentScheduleCRUDTO.setNonBusinessDayProcessingOption( payments.getNonBusinessDayProcessingOption() );
-        recurringPaymentScheduleCRUDTO.setDateCreated( payments.getDateCreated() );
-        recurringPaymentScheduleCRUDTO.setCreatedBy( payments.getCreatedBy() );
-        recurringPaymentScheduleCRUDTO.setVersion( payments.getVersion() );
-        recurringPaymentScheduleCRUDTO.setWhenModified( payments.getWhenModified() );
-        recurringPaymentScheduleCRUDTO.setRecurringInstructionGroupCRUDTO( map( payments.getRecurringInstructionGroupCRUDTO() ) );
-        recurringPaymentScheduleCRUDTO.setCustomerScheduleReference( payments.getCustomerScheduleReference() );
-        recurringPaymentScheduleCRUDTO.setScheduleId( payments.getScheduleId() );
-        recurringPaymentScheduleCRUDTO.setIsEndby( payments.getIsEndby() );
-        recurringPaymentScheduleCRUDTO.setIgnoreWarningMsgs( payments.isIgnoreWarningMsgs() );
-        recurringPaymentScheduleCRUDTO.setIsUpdate( payments.getIsUpdate() );
+        recurringPaymentScheduleCRUDTO.setVersionNumber( scheduleCRUDTO.getVersionNumber() );
+        recurringPaymentScheduleCRUDTO.setAction( scheduleCRUDTO.getAction() );
+        recurringPaymentScheduleCRUDTO.setHideBeneficiary( scheduleCRUDTO.isHideBeneficiary() );
+        recurringPaymentScheduleCRUDTO.setNoOfExeandOccured( scheduleCRUDTO.getNoOfExeandOccured() );
+        recurringPaymentScheduleCRUDTO.setTotalNoOfInstructions( scheduleCRUDTO.getTotalNoOfInstructions() );
+        recurringPaymentScheduleCRUDTO.setIssueKey( scheduleCRUDTO.getIssueKey() );
+        recurringPaymentScheduleCRUDTO.setInstructionGroupKey( scheduleCRUDTO.getInstructionGroupKey() );
+        recurringPaymentScheduleCRUDTO.setStartDate( scheduleCRUDTO.getStartDate() );
+        recurringPaymentScheduleCRUDTO.setEndDate( scheduleCRUDTO.getEndDate() );
+        recurringPaymentScheduleCRUDTO.setNoOfOccurrences( scheduleCRUDTO.getNoOfOccurrences() );
+        recurringPaymentScheduleCRUDTO.setActualStartDate( scheduleCRUDTO.getActualStartDate() );
+        recurringPaymentScheduleCRUDTO.setDayOfWeek( scheduleCRUDTO.getDayOfWeek() );
+        recurringPaymentScheduleCRUDTO.setDayOfMonth( scheduleCRUDTO.getDayOfMonth() );
+        recurringPaymentScheduleCRUDTO.setWeekOfMonth( scheduleCRUDTO.getWeekOfMonth() );
+        recurringPaymentScheduleCRUDTO.setWeekOfYear( scheduleCRUDTO.getWeekOfYear() );
+        recurringPaymentScheduleCRUDTO.setMonthOfYear( scheduleCRUDTO.getMonthOfYear() );
+        recurringPaymentScheduleCRUDTO.setRecurrenceType( scheduleCRUDTO.getRecurrenceType() );
+        recurringPaymentScheduleCRUDTO.setIntervalDays( scheduleCRUDTO.getIntervalDays() );
+        recurringPaymentScheduleCRUDTO.setIntervalWeeks( scheduleCRUDTO.getIntervalWeeks() );
+        recurringPaymentScheduleCRUDTO.setIntervalMonths( scheduleCRUDTO.getIntervalMonths() );
+        recurringPaymentScheduleCRUDTO.setIntervalYears( scheduleCRUDTO.getIntervalYears() );
+        recurringPaymentScheduleCRUDTO.setCustomerUserKey( scheduleCRUDTO.getCustomerUserKey() );
+        recurringPaymentScheduleCRUDTO.setNonBusinessDayProcessingOption( scheduleCRUDTO.getNonBusinessDayProcessingOption() );
+        recurringPaymentScheduleCRUDTO.setDateCreated( scheduleCRUDTO.getDateCreated() );
+        recurringPaymentScheduleCRUDTO.setCreatedBy( scheduleCRUDTO.getCreatedBy() );
+        recurringPaymentScheduleCRUDTO.setVersion( scheduleCRUDTO.getVersion() );
+        recurringPaymentScheduleCRUDTO.setWhenModified( scheduleCRUDTO.getWhenModified() );
+        recurringPaymentScheduleCRUDTO.setRecurringInstructionGroupCRUDTO( map( scheduleCRUDTO.getRecurringInstructionGroupCRUDTO() ) );
+        recurringPaymentScheduleCRUDTO.setCustomerScheduleReference( scheduleCRUDTO.getCustomerScheduleReference() );
+        recurringPaymentScheduleCRUDTO.setScheduleId( scheduleCRUDTO.getScheduleId() );
+        recurringPaymentScheduleCRUDTO.setIsEndby( scheduleCRUDTO.getIsEndby() );
+        recurringPaymentScheduleCRUDTO.setIgnoreWarningMsgs( scheduleCRUDTO.isIgnoreWarningMsgs() );
+        recurringPaymentScheduleCRUDTO.setIsUpdate( scheduleCRUDTO.getIsUpdate() );
 
         return recurringPaymentScheduleCRUDTO;
     }
@@ -875,200 +875,200 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
      *
      */
     @Override
-    public za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionTemplateCRUDTO mapCommonTransactionTemplateCRUDTO(TransactionTemplateCRUDTO specifiedObject) {
-        if (specifiedObject == null) {
+    public za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionTemplateCRUDTO mapCommonTransactionTemplateCRUDTO(TransactionTemplateCRUDTO transactionTemplate) {
+        if (transactionTemplate == null) {
             return null;
         }
 
         za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionTemplateCRUDTO transactionTemplateCRUDTO = new za.co.sb.payments.recurringinstructiongroupservice.cva.to.TransactionTemplateCRUDTO();
 
-        transactionTemplateCRUDTO.setVersionNumber( specifiedObject.getVersionNumber() );
-        transactionTemplateCRUDTO.setAction( specifiedObject.getAction() );
-        transactionTemplateCRUDTO.setBillerTO( billerTOToBillerTO1( specifiedObject.getBillerTO() ) );
-        transactionTemplateCRUDTO.setFirstBillerRef( specifiedObject.getFirstBillerRef() );
-        transactionTemplateCRUDTO.setSecondBillerRef( specifiedObject.getSecondBillerRef() );
-        transactionTemplateCRUDTO.setImportTransactionLineNo( specifiedObject.getImportTransactionLineNo() );
-        transactionTemplateCRUDTO.setRecallId( specifiedObject.getRecallId() );
-        transactionTemplateCRUDTO.setCollectionModel( specifiedObject.getCollectionModel() );
-        transactionTemplateCRUDTO.setTransactionExchangeRateList( transactionExchangeRateCRUDTOListToTransactionExchangeRateCRUDTOList1( specifiedObject.getTransactionExchangeRateList() ) );
-        transactionTemplateCRUDTO.setShortName( specifiedObject.getShortName() );
-        transactionTemplateCRUDTO.setNominatedAccountNumber( specifiedObject.getNominatedAccountNumber() );
-        transactionTemplateCRUDTO.setNominatedAccountName( specifiedObject.getNominatedAccountName() );
-        transactionTemplateCRUDTO.setNominatedAccountSortCode( specifiedObject.getNominatedAccountSortCode() );
-        transactionTemplateCRUDTO.setNominatedAccountSwiftBICCode( specifiedObject.getNominatedAccountSwiftBICCode() );
-        transactionTemplateCRUDTO.setNominatedAccountOwnerName( specifiedObject.getNominatedAccountOwnerName() );
-        transactionTemplateCRUDTO.setNominatedAccountCurrency( specifiedObject.getNominatedAccountCurrency() );
-        transactionTemplateCRUDTO.setUnpaidOnUsOption( specifiedObject.getUnpaidOnUsOption() );
-        transactionTemplateCRUDTO.setUnpaidOffUsOption( specifiedObject.getUnpaidOffUsOption() );
-        transactionTemplateCRUDTO.setUnpaidServiceLevel( specifiedObject.getUnpaidServiceLevel() );
-        transactionTemplateCRUDTO.setBillsTO( billsTOToBillsTO( specifiedObject.getBillsTO() ) );
-        transactionTemplateCRUDTO.setTransactionPayCodeInfo( specifiedObject.getTransactionPayCodeInfo() );
-        transactionTemplateCRUDTO.setTransactionPayCodeValueTOList( transactionPayCodeValueTOListToTransactionPayCodeValueTOList1( specifiedObject.getTransactionPayCodeValueTOList() ) );
-        transactionTemplateCRUDTO.setAccountTypeDescription( specifiedObject.getAccountTypeDescription() );
-        transactionTemplateCRUDTO.setDebtorReference( specifiedObject.getDebtorReference() );
-        transactionTemplateCRUDTO.setAuthoriserName( specifiedObject.getAuthoriserName() );
-        transactionTemplateCRUDTO.setAuthoriseDate( specifiedObject.getAuthoriseDate() );
-        transactionTemplateCRUDTO.setTransactionReference( specifiedObject.getTransactionReference() );
-        transactionTemplateCRUDTO.setAccountCurrency( specifiedObject.getAccountCurrency() );
-        transactionTemplateCRUDTO.setAccountCurrencyAmount( specifiedObject.getAccountCurrencyAmount() );
-        transactionTemplateCRUDTO.setAccountType( specifiedObject.getAccountType() );
-        transactionTemplateCRUDTO.setAnotherCurrency1( specifiedObject.getAnotherCurrency1() );
-        transactionTemplateCRUDTO.setAnotherCurrency2( specifiedObject.getAnotherCurrency2() );
-        transactionTemplateCRUDTO.setBankBranchName( specifiedObject.getBankBranchName() );
-        transactionTemplateCRUDTO.setBankCode( specifiedObject.getBankCode() );
-        transactionTemplateCRUDTO.setBankGroupId( specifiedObject.getBankGroupId() );
-        transactionTemplateCRUDTO.setBankInstruction( specifiedObject.getBankInstruction() );
-        transactionTemplateCRUDTO.setBranchSortCode( specifiedObject.getBranchSortCode() );
-        transactionTemplateCRUDTO.setChargesPaidBy( specifiedObject.getChargesPaidBy() );
-        transactionTemplateCRUDTO.setChequeNumber( specifiedObject.getChequeNumber() );
-        transactionTemplateCRUDTO.setChequeType( specifiedObject.getChequeType() );
-        transactionTemplateCRUDTO.setClassification( specifiedObject.getClassification() );
-        transactionTemplateCRUDTO.setBeneficiaryKey( specifiedObject.getBeneficiaryKey() );
-        transactionTemplateCRUDTO.setCurrency( specifiedObject.getCurrency() );
-        transactionTemplateCRUDTO.setCustomerId( specifiedObject.getCustomerId() );
-        transactionTemplateCRUDTO.setCustomerTransaction( specifiedObject.getCustomerTransaction() );
-        transactionTemplateCRUDTO.setDeliveryMethod( specifiedObject.getDeliveryMethod() );
-        transactionTemplateCRUDTO.setDescription( specifiedObject.getDescription() );
-        transactionTemplateCRUDTO.setExchangeRate( specifiedObject.getExchangeRate() );
-        transactionTemplateCRUDTO.setFinancialInstitutionName( specifiedObject.getFinancialInstitutionName() );
-        transactionTemplateCRUDTO.setFxContract( specifiedObject.getFxContract() );
-        transactionTemplateCRUDTO.setIban( specifiedObject.getIban() );
-        transactionTemplateCRUDTO.setIndicative( specifiedObject.getIndicative() );
-        transactionTemplateCRUDTO.setIntermediaryBankCode( specifiedObject.getIntermediaryBankCode() );
-        transactionTemplateCRUDTO.setIntermediaryBankName( specifiedObject.getIntermediaryBankName() );
-        transactionTemplateCRUDTO.setIntermediaryBankTownName( specifiedObject.getIntermediaryBankTownName() );
-        transactionTemplateCRUDTO.setCorrespondentBankTownName( specifiedObject.getCorrespondentBankTownName() );
-        transactionTemplateCRUDTO.setCorrespondentBankCode( specifiedObject.getCorrespondentBankCode() );
-        transactionTemplateCRUDTO.setCorrespondentBankName( specifiedObject.getCorrespondentBankName() );
-        transactionTemplateCRUDTO.setInternationalBankCode( specifiedObject.getInternationalBankCode() );
-        transactionTemplateCRUDTO.setPayeeInstruction( specifiedObject.getPayeeInstruction() );
-        transactionTemplateCRUDTO.setQuotation( specifiedObject.getQuotation() );
-        transactionTemplateCRUDTO.setQuotationDate( specifiedObject.getQuotationDate() );
-        transactionTemplateCRUDTO.setQuotationMethod( specifiedObject.getQuotationMethod() );
-        transactionTemplateCRUDTO.setRateSource( specifiedObject.getRateSource() );
-        transactionTemplateCRUDTO.setRemittanceStatus( specifiedObject.getRemittanceStatus() );
-        transactionTemplateCRUDTO.setTransactionId( specifiedObject.getTransactionId() );
-        transactionTemplateCRUDTO.setTransactionKey( specifiedObject.getTransactionKey() );
-        transactionTemplateCRUDTO.setTransactionType( specifiedObject.getTransactionType() );
-        transactionTemplateCRUDTO.setWhenModified( specifiedObject.getWhenModified() );
-        transactionTemplateCRUDTO.setAccountName( specifiedObject.getAccountName() );
-        transactionTemplateCRUDTO.setAccountNumber( specifiedObject.getAccountNumber() );
-        transactionTemplateCRUDTO.setAmount( specifiedObject.getAmount() );
-        transactionTemplateCRUDTO.setAccountOwnerName( specifiedObject.getAccountOwnerName() );
-        transactionTemplateCRUDTO.setInstructionKey( specifiedObject.getInstructionKey() );
-        transactionTemplateCRUDTO.setBankAddressTO( addressTOToAddressTO1( specifiedObject.getBankAddressTO() ) );
-        transactionTemplateCRUDTO.setOwnerAddressTO( addressTOToAddressTO1( specifiedObject.getOwnerAddressTO() ) );
-        transactionTemplateCRUDTO.setAccountKey( specifiedObject.getAccountKey() );
-        transactionTemplateCRUDTO.setStatusCode( specifiedObject.getStatusCode() );
-        transactionTemplateCRUDTO.setStatusDesc( specifiedObject.getStatusDesc() );
-        transactionTemplateCRUDTO.setBopReasonForPayment( specifiedObject.getBopReasonForPayment() );
-        transactionTemplateCRUDTO.setBopCodes( specifiedObject.getBopCodes() );
-        transactionTemplateCRUDTO.setInstructionCode( specifiedObject.getInstructionCode() );
-        transactionTemplateCRUDTO.setInstructionText( specifiedObject.getInstructionText() );
-        transactionTemplateCRUDTO.setRegulatoryReporting( specifiedObject.getRegulatoryReporting() );
-        transactionTemplateCRUDTO.setAdhocBeneficiary( beneficiaryCRUDTOToBeneficiaryCRUDTO1( specifiedObject.getAdhocBeneficiary() ) );
-        transactionTemplateCRUDTO.setAdhocDebtor( debtorCRUDTOToDebtorCRUDTO1( specifiedObject.getAdhocDebtor() ) );
-        transactionTemplateCRUDTO.setTransactionLimit( specifiedObject.getTransactionLimit() );
-        transactionTemplateCRUDTO.setTransactionLimitCurrency( specifiedObject.getTransactionLimitCurrency() );
-        transactionTemplateCRUDTO.setAccountIbanNumber( specifiedObject.getAccountIbanNumber() );
-        transactionTemplateCRUDTO.setBicCode( specifiedObject.getBicCode() );
-        transactionTemplateCRUDTO.setCdiNumber( specifiedObject.getCdiNumber() );
-        transactionTemplateCRUDTO.setCdiName( specifiedObject.getCdiName() );
-        transactionTemplateCRUDTO.setBeneficiaryCode( specifiedObject.getBeneficiaryCode() );
-        transactionTemplateCRUDTO.setPayAlert( specifiedObject.getPayAlert() );
-        transactionTemplateCRUDTO.setIsnNumber( specifiedObject.getIsnNumber() );
-        transactionTemplateCRUDTO.setRtgsIndicator( specifiedObject.getRtgsIndicator() );
-        transactionTemplateCRUDTO.setRtcIndicator( specifiedObject.getRtcIndicator() );
-        transactionTemplateCRUDTO.setRtgsRtcIndicator( specifiedObject.getRtgsRtcIndicator() );
-        transactionTemplateCRUDTO.setPaymentReasonDisplay( specifiedObject.getPaymentReasonDisplay() );
-        transactionTemplateCRUDTO.setInstrumentTxType( specifiedObject.getInstrumentTxType() );
-        transactionTemplateCRUDTO.setInstrumentTxTypeForced( specifiedObject.getInstrumentTxTypeForced() );
-        transactionTemplateCRUDTO.setInstrumentTxTypeName( specifiedObject.getInstrumentTxTypeName() );
-        transactionTemplateCRUDTO.setEditPaymentAction( specifiedObject.isEditPaymentAction() );
-        transactionTemplateCRUDTO.setCopyPaymentAction( specifiedObject.isCopyPaymentAction() );
-        transactionTemplateCRUDTO.setExchangeRateOnLoad( specifiedObject.getExchangeRateOnLoad() );
-        transactionTemplateCRUDTO.setFileData( specifiedObject.getFileData() );
-        transactionTemplateCRUDTO.setFileType( specifiedObject.getFileType() );
-        transactionTemplateCRUDTO.setInFileStatus( specifiedObject.getInFileStatus() );
-        transactionTemplateCRUDTO.setIssueLogTO( specifiedObject.getIssueLogTO() );
-        transactionTemplateCRUDTO.setBicOrSortCode( specifiedObject.getBicOrSortCode() );
-        transactionTemplateCRUDTO.setCountryCode( specifiedObject.getCountryCode() );
-        transactionTemplateCRUDTO.setStatus( specifiedObject.getStatus() );
-        transactionTemplateCRUDTO.setDebtorType( specifiedObject.getDebtorType() );
-        transactionTemplateCRUDTO.setSubmissionMechanism( specifiedObject.getSubmissionMechanism() );
-        transactionTemplateCRUDTO.setCounterPartyType( specifiedObject.getCounterPartyType() );
-        transactionTemplateCRUDTO.setMandateType( specifiedObject.getMandateType() );
-        transactionTemplateCRUDTO.setSubmissionFlag( specifiedObject.getSubmissionFlag() );
-        transactionTemplateCRUDTO.setFinalStatus( specifiedObject.getFinalStatus() );
-        transactionTemplateCRUDTO.setQuoteTimeToLive( specifiedObject.getQuoteTimeToLive() );
-        transactionTemplateCRUDTO.setAlertDetailsListTO( map( specifiedObject.getAlertDetailsListTO() ) );
-        transactionTemplateCRUDTO.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO1( specifiedObject.getBeneficiaryAdditionalReferenceListTO() ) );
-        transactionTemplateCRUDTO.setInstrumentTxPayAlert( specifiedObject.getInstrumentTxPayAlert() );
-        transactionTemplateCRUDTO.setBaseAmount( specifiedObject.getBaseAmount() );
-        transactionTemplateCRUDTO.setBaseCurrency( specifiedObject.getBaseCurrency() );
-        transactionTemplateCRUDTO.setAccountLimit( specifiedObject.getAccountLimit() );
-        transactionTemplateCRUDTO.setAccountLimitCurrency( specifiedObject.getAccountLimitCurrency() );
-        transactionTemplateCRUDTO.setBeneficiaryCountryCode( specifiedObject.getBeneficiaryCountryCode() );
-        transactionTemplateCRUDTO.setUniqueId( specifiedObject.getUniqueId() );
-        transactionTemplateCRUDTO.setTransactionUniqueId( specifiedObject.getTransactionUniqueId() );
-        transactionTemplateCRUDTO.setTranType( specifiedObject.getTranType() );
-        transactionTemplateCRUDTO.setDestination( specifiedObject.getDestination() );
-        transactionTemplateCRUDTO.setTxnUnpaidReturnedStatus( specifiedObject.getTxnUnpaidReturnedStatus() );
-        transactionTemplateCRUDTO.setSerialNumber( specifiedObject.getSerialNumber() );
-        transactionTemplateCRUDTO.setLegacyCode( specifiedObject.getLegacyCode() );
-        transactionTemplateCRUDTO.setClassOfEntry( specifiedObject.getClassOfEntry() );
-        transactionTemplateCRUDTO.setBopSynthesis( specifiedObject.getBopSynthesis() );
-        transactionTemplateCRUDTO.setBopSynthesisDetailsTO( bOPSynthesisDetailsTOToBOPSynthesisDetailsTO1( specifiedObject.getBopSynthesisDetailsTO() ) );
-        transactionTemplateCRUDTO.setDocSightFundsTransferDocumentList( transferDocTOListToTransferDocTOList1( specifiedObject.getDocSightFundsTransferDocumentList() ) );
-        transactionTemplateCRUDTO.setDocumentFileName( specifiedObject.getDocumentFileName() );
-        transactionTemplateCRUDTO.setTrackingReferenceNumber( specifiedObject.getTrackingReferenceNumber() );
-        transactionTemplateCRUDTO.setBillerPayment( specifiedObject.isBillerPayment() );
-        transactionTemplateCRUDTO.setShowBopColumn( specifiedObject.getShowBopColumn() );
-        transactionTemplateCRUDTO.setBopReportingDecisionTO( bopReportingDecisionTOToBopReportingDecisionTO1( specifiedObject.getBopReportingDecisionTO() ) );
-        transactionTemplateCRUDTO.setDsRequired( specifiedObject.getDsRequired() );
-        transactionTemplateCRUDTO.setRateRequestType( specifiedObject.getRateRequestType() );
-        transactionTemplateCRUDTO.setExchangeRateInformation( specifiedObject.getExchangeRateInformation() );
-        transactionTemplateCRUDTO.setPensionFund( specifiedObject.getPensionFund() );
-        transactionTemplateCRUDTO.setBankToBank( specifiedObject.getBankToBank() );
-        byte[] paymentAdvice = specifiedObject.getPaymentAdvice();
+        transactionTemplateCRUDTO.setVersionNumber( transactionTemplate.getVersionNumber() );
+        transactionTemplateCRUDTO.setAction( transactionTemplate.getAction() );
+        transactionTemplateCRUDTO.setBillerTO( billerTOToBillerTO1( transactionTemplate.getBillerTO() ) );
+        transactionTemplateCRUDTO.setFirstBillerRef( transactionTemplate.getFirstBillerRef() );
+        transactionTemplateCRUDTO.setSecondBillerRef( transactionTemplate.getSecondBillerRef() );
+        transactionTemplateCRUDTO.setImportTransactionLineNo( transactionTemplate.getImportTransactionLineNo() );
+        transactionTemplateCRUDTO.setRecallId( transactionTemplate.getRecallId() );
+        transactionTemplateCRUDTO.setCollectionModel( transactionTemplate.getCollectionModel() );
+        transactionTemplateCRUDTO.setTransactionExchangeRateList( transactionExchangeRateCRUDTOListToTransactionExchangeRateCRUDTOList1( transactionTemplate.getTransactionExchangeRateList() ) );
+        transactionTemplateCRUDTO.setShortName( transactionTemplate.getShortName() );
+        transactionTemplateCRUDTO.setNominatedAccountNumber( transactionTemplate.getNominatedAccountNumber() );
+        transactionTemplateCRUDTO.setNominatedAccountName( transactionTemplate.getNominatedAccountName() );
+        transactionTemplateCRUDTO.setNominatedAccountSortCode( transactionTemplate.getNominatedAccountSortCode() );
+        transactionTemplateCRUDTO.setNominatedAccountSwiftBICCode( transactionTemplate.getNominatedAccountSwiftBICCode() );
+        transactionTemplateCRUDTO.setNominatedAccountOwnerName( transactionTemplate.getNominatedAccountOwnerName() );
+        transactionTemplateCRUDTO.setNominatedAccountCurrency( transactionTemplate.getNominatedAccountCurrency() );
+        transactionTemplateCRUDTO.setUnpaidOnUsOption( transactionTemplate.getUnpaidOnUsOption() );
+        transactionTemplateCRUDTO.setUnpaidOffUsOption( transactionTemplate.getUnpaidOffUsOption() );
+        transactionTemplateCRUDTO.setUnpaidServiceLevel( transactionTemplate.getUnpaidServiceLevel() );
+        transactionTemplateCRUDTO.setBillsTO( billsTOToBillsTO( transactionTemplate.getBillsTO() ) );
+        transactionTemplateCRUDTO.setTransactionPayCodeInfo( transactionTemplate.getTransactionPayCodeInfo() );
+        transactionTemplateCRUDTO.setTransactionPayCodeValueTOList( transactionPayCodeValueTOListToTransactionPayCodeValueTOList1( transactionTemplate.getTransactionPayCodeValueTOList() ) );
+        transactionTemplateCRUDTO.setAccountTypeDescription( transactionTemplate.getAccountTypeDescription() );
+        transactionTemplateCRUDTO.setDebtorReference( transactionTemplate.getDebtorReference() );
+        transactionTemplateCRUDTO.setAuthoriserName( transactionTemplate.getAuthoriserName() );
+        transactionTemplateCRUDTO.setAuthoriseDate( transactionTemplate.getAuthoriseDate() );
+        transactionTemplateCRUDTO.setTransactionReference( transactionTemplate.getTransactionReference() );
+        transactionTemplateCRUDTO.setAccountCurrency( transactionTemplate.getAccountCurrency() );
+        transactionTemplateCRUDTO.setAccountCurrencyAmount( transactionTemplate.getAccountCurrencyAmount() );
+        transactionTemplateCRUDTO.setAccountType( transactionTemplate.getAccountType() );
+        transactionTemplateCRUDTO.setAnotherCurrency1( transactionTemplate.getAnotherCurrency1() );
+        transactionTemplateCRUDTO.setAnotherCurrency2( transactionTemplate.getAnotherCurrency2() );
+        transactionTemplateCRUDTO.setBankBranchName( transactionTemplate.getBankBranchName() );
+        transactionTemplateCRUDTO.setBankCode( transactionTemplate.getBankCode() );
+        transactionTemplateCRUDTO.setBankGroupId( transactionTemplate.getBankGroupId() );
+        transactionTemplateCRUDTO.setBankInstruction( transactionTemplate.getBankInstruction() );
+        transactionTemplateCRUDTO.setBranchSortCode( transactionTemplate.getBranchSortCode() );
+        transactionTemplateCRUDTO.setChargesPaidBy( transactionTemplate.getChargesPaidBy() );
+        transactionTemplateCRUDTO.setChequeNumber( transactionTemplate.getChequeNumber() );
+        transactionTemplateCRUDTO.setChequeType( transactionTemplate.getChequeType() );
+        transactionTemplateCRUDTO.setClassification( transactionTemplate.getClassification() );
+        transactionTemplateCRUDTO.setBeneficiaryKey( transactionTemplate.getBeneficiaryKey() );
+        transactionTemplateCRUDTO.setCurrency( transactionTemplate.getCurrency() );
+        transactionTemplateCRUDTO.setCustomerId( transactionTemplate.getCustomerId() );
+        transactionTemplateCRUDTO.setCustomerTransaction( transactionTemplate.getCustomerTransaction() );
+        transactionTemplateCRUDTO.setDeliveryMethod( transactionTemplate.getDeliveryMethod() );
+        transactionTemplateCRUDTO.setDescription( transactionTemplate.getDescription() );
+        transactionTemplateCRUDTO.setExchangeRate( transactionTemplate.getExchangeRate() );
+        transactionTemplateCRUDTO.setFinancialInstitutionName( transactionTemplate.getFinancialInstitutionName() );
+        transactionTemplateCRUDTO.setFxContract( transactionTemplate.getFxContract() );
+        transactionTemplateCRUDTO.setIban( transactionTemplate.getIban() );
+        transactionTemplateCRUDTO.setIndicative( transactionTemplate.getIndicative() );
+        transactionTemplateCRUDTO.setIntermediaryBankCode( transactionTemplate.getIntermediaryBankCode() );
+        transactionTemplateCRUDTO.setIntermediaryBankName( transactionTemplate.getIntermediaryBankName() );
+        transactionTemplateCRUDTO.setIntermediaryBankTownName( transactionTemplate.getIntermediaryBankTownName() );
+        transactionTemplateCRUDTO.setCorrespondentBankTownName( transactionTemplate.getCorrespondentBankTownName() );
+        transactionTemplateCRUDTO.setCorrespondentBankCode( transactionTemplate.getCorrespondentBankCode() );
+        transactionTemplateCRUDTO.setCorrespondentBankName( transactionTemplate.getCorrespondentBankName() );
+        transactionTemplateCRUDTO.setInternationalBankCode( transactionTemplate.getInternationalBankCode() );
+        transactionTemplateCRUDTO.setPayeeInstruction( transactionTemplate.getPayeeInstruction() );
+        transactionTemplateCRUDTO.setQuotation( transactionTemplate.getQuotation() );
+        transactionTemplateCRUDTO.setQuotationDate( transactionTemplate.getQuotationDate() );
+        transactionTemplateCRUDTO.setQuotationMethod( transactionTemplate.getQuotationMethod() );
+        transactionTemplateCRUDTO.setRateSource( transactionTemplate.getRateSource() );
+        transactionTemplateCRUDTO.setRemittanceStatus( transactionTemplate.getRemittanceStatus() );
+        transactionTemplateCRUDTO.setTransactionId( transactionTemplate.getTransactionId() );
+        transactionTemplateCRUDTO.setTransactionKey( transactionTemplate.getTransactionKey() );
+        transactionTemplateCRUDTO.setTransactionType( transactionTemplate.getTransactionType() );
+        transactionTemplateCRUDTO.setWhenModified( transactionTemplate.getWhenModified() );
+        transactionTemplateCRUDTO.setAccountName( transactionTemplate.getAccountName() );
+        transactionTemplateCRUDTO.setAccountNumber( transactionTemplate.getAccountNumber() );
+        transactionTemplateCRUDTO.setAmount( transactionTemplate.getAmount() );
+        transactionTemplateCRUDTO.setAccountOwnerName( transactionTemplate.getAccountOwnerName() );
+        transactionTemplateCRUDTO.setInstructionKey( transactionTemplate.getInstructionKey() );
+        transactionTemplateCRUDTO.setBankAddressTO( addressTOToAddressTO1( transactionTemplate.getBankAddressTO() ) );
+        transactionTemplateCRUDTO.setOwnerAddressTO( addressTOToAddressTO1( transactionTemplate.getOwnerAddressTO() ) );
+        transactionTemplateCRUDTO.setAccountKey( transactionTemplate.getAccountKey() );
+        transactionTemplateCRUDTO.setStatusCode( transactionTemplate.getStatusCode() );
+        transactionTemplateCRUDTO.setStatusDesc( transactionTemplate.getStatusDesc() );
+        transactionTemplateCRUDTO.setBopReasonForPayment( transactionTemplate.getBopReasonForPayment() );
+        transactionTemplateCRUDTO.setBopCodes( transactionTemplate.getBopCodes() );
+        transactionTemplateCRUDTO.setInstructionCode( transactionTemplate.getInstructionCode() );
+        transactionTemplateCRUDTO.setInstructionText( transactionTemplate.getInstructionText() );
+        transactionTemplateCRUDTO.setRegulatoryReporting( transactionTemplate.getRegulatoryReporting() );
+        transactionTemplateCRUDTO.setAdhocBeneficiary( beneficiaryCRUDTOToBeneficiaryCRUDTO1( transactionTemplate.getAdhocBeneficiary() ) );
+        transactionTemplateCRUDTO.setAdhocDebtor( debtorCRUDTOToDebtorCRUDTO1( transactionTemplate.getAdhocDebtor() ) );
+        transactionTemplateCRUDTO.setTransactionLimit( transactionTemplate.getTransactionLimit() );
+        transactionTemplateCRUDTO.setTransactionLimitCurrency( transactionTemplate.getTransactionLimitCurrency() );
+        transactionTemplateCRUDTO.setAccountIbanNumber( transactionTemplate.getAccountIbanNumber() );
+        transactionTemplateCRUDTO.setBicCode( transactionTemplate.getBicCode() );
+        transactionTemplateCRUDTO.setCdiNumber( transactionTemplate.getCdiNumber() );
+        transactionTemplateCRUDTO.setCdiName( transactionTemplate.getCdiName() );
+        transactionTemplateCRUDTO.setBeneficiaryCode( transactionTemplate.getBeneficiaryCode() );
+        transactionTemplateCRUDTO.setPayAlert( transactionTemplate.getPayAlert() );
+        transactionTemplateCRUDTO.setIsnNumber( transactionTemplate.getIsnNumber() );
+        transactionTemplateCRUDTO.setRtgsIndicator( transactionTemplate.getRtgsIndicator() );
+        transactionTemplateCRUDTO.setRtcIndicator( transactionTemplate.getRtcIndicator() );
+        transactionTemplateCRUDTO.setRtgsRtcIndicator( transactionTemplate.getRtgsRtcIndicator() );
+        transactionTemplateCRUDTO.setPaymentReasonDisplay( transactionTemplate.getPaymentReasonDisplay() );
+        transactionTemplateCRUDTO.setInstrumentTxType( transactionTemplate.getInstrumentTxType() );
+        transactionTemplateCRUDTO.setInstrumentTxTypeForced( transactionTemplate.getInstrumentTxTypeForced() );
+        transactionTemplateCRUDTO.setInstrumentTxTypeName( transactionTemplate.getInstrumentTxTypeName() );
+        transactionTemplateCRUDTO.setEditPaymentAction( transactionTemplate.isEditPaymentAction() );
+        transactionTemplateCRUDTO.setCopyPaymentAction( transactionTemplate.isCopyPaymentAction() );
+        transactionTemplateCRUDTO.setExchangeRateOnLoad( transactionTemplate.getExchangeRateOnLoad() );
+        transactionTemplateCRUDTO.setFileData( transactionTemplate.getFileData() );
+        transactionTemplateCRUDTO.setFileType( transactionTemplate.getFileType() );
+        transactionTemplateCRUDTO.setInFileStatus( transactionTemplate.getInFileStatus() );
+        transactionTemplateCRUDTO.setIssueLogTO( transactionTemplate.getIssueLogTO() );
+        transactionTemplateCRUDTO.setBicOrSortCode( transactionTemplate.getBicOrSortCode() );
+        transactionTemplateCRUDTO.setCountryCode( transactionTemplate.getCountryCode() );
+        transactionTemplateCRUDTO.setStatus( transactionTemplate.getStatus() );
+        transactionTemplateCRUDTO.setDebtorType( transactionTemplate.getDebtorType() );
+        transactionTemplateCRUDTO.setSubmissionMechanism( transactionTemplate.getSubmissionMechanism() );
+        transactionTemplateCRUDTO.setCounterPartyType( transactionTemplate.getCounterPartyType() );
+        transactionTemplateCRUDTO.setMandateType( transactionTemplate.getMandateType() );
+        transactionTemplateCRUDTO.setSubmissionFlag( transactionTemplate.getSubmissionFlag() );
+        transactionTemplateCRUDTO.setFinalStatus( transactionTemplate.getFinalStatus() );
+        transactionTemplateCRUDTO.setQuoteTimeToLive( transactionTemplate.getQuoteTimeToLive() );
+        transactionTemplateCRUDTO.setAlertDetailsListTO( map( transactionTemplate.getAlertDetailsListTO() ) );
+        transactionTemplateCRUDTO.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO1( transactionTemplate.getBeneficiaryAdditionalReferenceListTO() ) );
+        transactionTemplateCRUDTO.setInstrumentTxPayAlert( transactionTemplate.getInstrumentTxPayAlert() );
+        transactionTemplateCRUDTO.setBaseAmount( transactionTemplate.getBaseAmount() );
+        transactionTemplateCRUDTO.setBaseCurrency( transactionTemplate.getBaseCurrency() );
+        transactionTemplateCRUDTO.setAccountLimit( transactionTemplate.getAccountLimit() );
+        transactionTemplateCRUDTO.setAccountLimitCurrency( transactionTemplate.getAccountLimitCurrency() );
+        transactionTemplateCRUDTO.setBeneficiaryCountryCode( transactionTemplate.getBeneficiaryCountryCode() );
+        transactionTemplateCRUDTO.setUniqueId( transactionTemplate.getUniqueId() );
+        transactionTemplateCRUDTO.setTransactionUniqueId( transactionTemplate.getTransactionUniqueId() );
+        transactionTemplateCRUDTO.setTranType( transactionTemplate.getTranType() );
+        transactionTemplateCRUDTO.setDestination( transactionTemplate.getDestination() );
+        transactionTemplateCRUDTO.setTxnUnpaidReturnedStatus( transactionTemplate.getTxnUnpaidReturnedStatus() );
+        transactionTemplateCRUDTO.setSerialNumber( transactionTemplate.getSerialNumber() );
+        transactionTemplateCRUDTO.setLegacyCode( transactionTemplate.getLegacyCode() );
+        transactionTemplateCRUDTO.setClassOfEntry( transactionTemplate.getClassOfEntry() );
+        transactionTemplateCRUDTO.setBopSynthesis( transactionTemplate.getBopSynthesis() );
+        transactionTemplateCRUDTO.setBopSynthesisDetailsTO( bOPSynthesisDetailsTOToBOPSynthesisDetailsTO1( transactionTemplate.getBopSynthesisDetailsTO() ) );
+        transactionTemplateCRUDTO.setDocSightFundsTransferDocumentList( transferDocTOListToTransferDocTOList1( transactionTemplate.getDocSightFundsTransferDocumentList() ) );
+        transactionTemplateCRUDTO.setDocumentFileName( transactionTemplate.getDocumentFileName() );
+        transactionTemplateCRUDTO.setTrackingReferenceNumber( transactionTemplate.getTrackingReferenceNumber() );
+        transactionTemplateCRUDTO.setBillerPayment( transactionTemplate.isBillerPayment() );
+        transactionTemplateCRUDTO.setShowBopColumn( transactionTemplate.getShowBopColumn() );
+        transactionTemplateCRUDTO.setBopReportingDecisionTO( bopReportingDecisionTOToBopReportingDecisionTO1( transactionTemplate.getBopReportingDecisionTO() ) );
+        transactionTemplateCRUDTO.setDsRequired( transactionTemplate.getDsRequired() );
+        transactionTemplateCRUDTO.setRateRequestType( transactionTemplate.getRateRequestType() );
+        transactionTemplateCRUDTO.setExchangeRateInformation( transactionTemplate.getExchangeRateInformation() );
+        transactionTemplateCRUDTO.setPensionFund( transactionTemplate.getPensionFund() );
+        transactionTemplateCRUDTO.setBankToBank( transactionTemplate.getBankToBank() );
+        byte[] paymentAdvice = transactionTemplate.getPaymentAdvice();
         if ( paymentAdvice != null ) {
             transactionTemplateCRUDTO.setPaymentAdvice( Arrays.copyOf( paymentAdvice, paymentAdvice.length ) );
         }
-        transactionTemplateCRUDTO.setHideBeneficaryEnabled( specifiedObject.isHideBeneficaryEnabled() );
-        transactionTemplateCRUDTO.setClassOfEntryKey( specifiedObject.getClassOfEntryKey() );
-        transactionTemplateCRUDTO.setTrackingPeriodKey( specifiedObject.getTrackingPeriodKey() );
-        transactionTemplateCRUDTO.setMixedCounterPartyCountriesAllowed( specifiedObject.getMixedCounterPartyCountriesAllowed() );
-        transactionTemplateCRUDTO.setDomXborder( specifiedObject.getDomXborder() );
-        transactionTemplateCRUDTO.setDebtorName( specifiedObject.getDebtorName() );
-        transactionTemplateCRUDTO.setDebtorCountryCode( specifiedObject.getDebtorCountryCode() );
-        transactionTemplateCRUDTO.setEntryClass( specifiedObject.getEntryClass() );
-        transactionTemplateCRUDTO.setTrackingPeriod( specifiedObject.getTrackingPeriod() );
-        transactionTemplateCRUDTO.setResponseDate( specifiedObject.getResponseDate() );
-        transactionTemplateCRUDTO.setResponseDescription( specifiedObject.getResponseDescription() );
-        transactionTemplateCRUDTO.setReconReference( specifiedObject.getReconReference() );
-        transactionTemplateCRUDTO.setStatusDescription( specifiedObject.getStatusDescription() );
-        transactionTemplateCRUDTO.setSurname( specifiedObject.getSurname() );
-        transactionTemplateCRUDTO.setEntityCategory( specifiedObject.getEntityCategory() );
-        transactionTemplateCRUDTO.setInputSequenceNumber( specifiedObject.getInputSequenceNumber() );
-        transactionTemplateCRUDTO.setComplianceInfo( specifiedObject.getComplianceInfo() );
-        transactionTemplateCRUDTO.setBillerBic( specifiedObject.getBillerBic() );
-        transactionTemplateCRUDTO.setAllowDirectAccountPayment( specifiedObject.getAllowDirectAccountPayment() );
-        transactionTemplateCRUDTO.setIsInterimAdvicePresent( specifiedObject.getIsInterimAdvicePresent() );
-        transactionTemplateCRUDTO.setIsFinalAdvicePresent( specifiedObject.getIsFinalAdvicePresent() );
-        transactionTemplateCRUDTO.setBeneficiaryEntityCategory( specifiedObject.getBeneficiaryEntityCategory() );
-        transactionTemplateCRUDTO.setPassportCountry( specifiedObject.getPassportCountry() );
-        transactionTemplateCRUDTO.setIdentificationNo( specifiedObject.getIdentificationNo() );
-        transactionTemplateCRUDTO.setBeneficiaryAddr( addressTOToAddressTO1( specifiedObject.getBeneficiaryAddr() ) );
-        transactionTemplateCRUDTO.setBeneficiaryNationality( specifiedObject.getBeneficiaryNationality() );
-        transactionTemplateCRUDTO.setIdentificationType( specifiedObject.getIdentificationType() );
-        transactionTemplateCRUDTO.setBeneficiaryGender( specifiedObject.getBeneficiaryGender() );
-        transactionTemplateCRUDTO.setBeneficiaryCountry( specifiedObject.getBeneficiaryCountry() );
-        transactionTemplateCRUDTO.setMandateReference( specifiedObject.getMandateReference() );
-        transactionTemplateCRUDTO.setContractReferenceNumber( specifiedObject.getContractReferenceNumber() );
-        transactionTemplateCRUDTO.setDebitSequenceType( specifiedObject.getDebitSequenceType() );
-        transactionTemplateCRUDTO.setAcCollection( specifiedObject.isAcCollection() );
-        transactionTemplateCRUDTO.setIsDeleted( specifiedObject.getIsDeleted() );
-        transactionTemplateCRUDTO.setIsNewTransaction( specifiedObject.getIsNewTransaction() );
+        transactionTemplateCRUDTO.setHideBeneficaryEnabled( transactionTemplate.isHideBeneficaryEnabled() );
+        transactionTemplateCRUDTO.setClassOfEntryKey( transactionTemplate.getClassOfEntryKey() );
+        transactionTemplateCRUDTO.setTrackingPeriodKey( transactionTemplate.getTrackingPeriodKey() );
+        transactionTemplateCRUDTO.setMixedCounterPartyCountriesAllowed( transactionTemplate.getMixedCounterPartyCountriesAllowed() );
+        transactionTemplateCRUDTO.setDomXborder( transactionTemplate.getDomXborder() );
+        transactionTemplateCRUDTO.setDebtorName( transactionTemplate.getDebtorName() );
+        transactionTemplateCRUDTO.setDebtorCountryCode( transactionTemplate.getDebtorCountryCode() );
+        transactionTemplateCRUDTO.setEntryClass( transactionTemplate.getEntryClass() );
+        transactionTemplateCRUDTO.setTrackingPeriod( transactionTemplate.getTrackingPeriod() );
+        transactionTemplateCRUDTO.setResponseDate( transactionTemplate.getResponseDate() );
+        transactionTemplateCRUDTO.setResponseDescription( transactionTemplate.getResponseDescription() );
+        transactionTemplateCRUDTO.setReconReference( transactionTemplate.getReconReference() );
+        transactionTemplateCRUDTO.setStatusDescription( transactionTemplate.getStatusDescription() );
+        transactionTemplateCRUDTO.setSurname( transactionTemplate.getSurname() );
+        transactionTemplateCRUDTO.setEntityCategory( transactionTemplate.getEntityCategory() );
+        transactionTemplateCRUDTO.setInputSequenceNumber( transactionTemplate.getInputSequenceNumber() );
+        transactionTemplateCRUDTO.setComplianceInfo( transactionTemplate.getComplianceInfo() );
+        transactionTemplateCRUDTO.setBillerBic( transactionTemplate.getBillerBic() );
+        transactionTemplateCRUDTO.setAllowDirectAccountPayment( transactionTemplate.getAllowDirectAccountPayment() );
+        transactionTemplateCRUDTO.setIsInterimAdvicePresent( transactionTemplate.getIsInterimAdvicePresent() );
+        transactionTemplateCRUDTO.setIsFinalAdvicePresent( transactionTemplate.getIsFinalAdvicePresent() );
+        transactionTemplateCRUDTO.setBeneficiaryEntityCategory( transactionTemplate.getBeneficiaryEntityCategory() );
+        transactionTemplateCRUDTO.setPassportCountry( transactionTemplate.getPassportCountry() );
+        transactionTemplateCRUDTO.setIdentificationNo( transactionTemplate.getIdentificationNo() );
+        transactionTemplateCRUDTO.setBeneficiaryAddr( addressTOToAddressTO1( transactionTemplate.getBeneficiaryAddr() ) );
+        transactionTemplateCRUDTO.setBeneficiaryNationality( transactionTemplate.getBeneficiaryNationality() );
+        transactionTemplateCRUDTO.setIdentificationType( transactionTemplate.getIdentificationType() );
+        transactionTemplateCRUDTO.setBeneficiaryGender( transactionTemplate.getBeneficiaryGender() );
+        transactionTemplateCRUDTO.setBeneficiaryCountry( transactionTemplate.getBeneficiaryCountry() );
+        transactionTemplateCRUDTO.setMandateReference( transactionTemplate.getMandateReference() );
+        transactionTemplateCRUDTO.setContractReferenceNumber( transactionTemplate.getContractReferenceNumber() );
+        transactionTemplateCRUDTO.setDebitSequenceType( transactionTemplate.getDebitSequenceType() );
+        transactionTemplateCRUDTO.setAcCollection( transactionTemplate.isAcCollection() );
+        transactionTemplateCRUDTO.setIsDeleted( transactionTemplate.getIsDeleted() );
+        transactionTemplateCRUDTO.setIsNewTransaction( transactionTemplate.getIsNewTransaction() );
 
         return transactionTemplateCRUDTO;
     }
@@ -5554,9 +5554,9 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
         transactionCRUDTO1.setBankToBank(transactionCRUDTO.getBankToBank());
         byte[] paymentAdvice = transactionCRUDTO.getPaymentAdvice();
         if ( paymentAdvice != null ) {
-            byte[] c = new byte[paymentAdvice.length];
-            System.arraycopy(paymentAdvice, 0, c, 0, paymentAdvice.length);
-            transactionCRUDTO1.setPaymentAdvice(c);
+            byte[] paymentAdviceCopy = new byte[paymentAdvice.length];
+            System.arraycopy(paymentAdvice, 0, paymentAdviceCopy, 0, paymentAdvice.length);
+            transactionCRUDTO1.setPaymentAdvice(paymentAdviceCopy);
         }
         transactionCRUDTO1.setHideBeneficaryEnabled(transactionCRUDTO.isHideBeneficaryEnabled());
         transactionCRUDTO1.setClassOfEntryKey(transactionCRUDTO.getClassOfEntryKey());
@@ -7917,8 +7917,7 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
         List<za.co.sb.payments.recurringinstructiongroupservice.cva.to.DebtorMandateDetailsTO> list1 = new ArrayList<za.co.sb.payments.recurringinstructiongroupservice.cva.to.DebtorMandateDetailsTO>( list.size() );
         for ( DebtorMandateDetailsTO debtorMandateDetailsTO : list )
         {
-            za.co.sb.payments.recurringinstructiongroupservice.cva.to.DebtorMandateDetailsTO debtorMandateDetailsTO1 = debtorMandateDetailsTOToDebtorMandateDetailsTO1( debtorMandateDetailsTO );
-            list1.add( debtorMandateDetailsTO1 );
+            list1.add( debtorMandateDetailsTOToDebtorMandateDetailsTO1( debtorMandateDetailsTO ) );
         }
 
         return list1;
@@ -7965,8 +7964,7 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
         List<za.co.sb.payments.recurringinstructiongroupservice.cva.to.DebtorCollectionHistoryTO> list1 = new ArrayList<za.co.sb.payments.recurringinstructiongroupservice.cva.to.DebtorCollectionHistoryTO>( list.size() );
         for ( DebtorCollectionHistoryTO debtorCollectionHistoryTO : list )
         {
-            za.co.sb.payments.recurringinstructiongroupservice.cva.to.DebtorCollectionHistoryTO debtorCollectionHistoryTO1 = debtorCollectionHistoryTOToDebtorCollectionHistoryTO1( debtorCollectionHistoryTO );
-            list1.add( debtorCollectionHistoryTO1 );
+            list1.add( debtorCollectionHistoryTOToDebtorCollectionHistoryTO1( debtorCollectionHistoryTO ) );
         }
 
         return list1;
@@ -7998,8 +7996,7 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
         List<za.co.sb.payments.recurringinstructiongroupservice.cva.to.FieldDetails> list1 = new ArrayList<za.co.sb.payments.recurringinstructiongroupservice.cva.to.FieldDetails>( list.size() );
         for ( FieldDetails fieldDetails : list )
         {
-            za.co.sb.payments.recurringinstructiongroupservice.cva.to.FieldDetails fieldDetails1 = fieldDetailsToFieldDetails1( fieldDetails );
-            list1.add( fieldDetails1 );
+            list1.add( fieldDetailsToFieldDetails1( fieldDetails ) );
         }
 
         return list1;
@@ -11985,58 +11982,58 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
         return list;
     }
 
-    protected za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO instrTransTypeCustPayCodeTOToInstrTransTypeCustPayCodeTO2(InstrTransTypeCustPayCodeTO iTTCPCTO) {
-        if ( iTTCPCTO == null ) {
+    protected za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO instrTransTypeCustPayCodeTOToInstrTransTypeCustPayCodeTO2(InstrTransTypeCustPayCodeTO instrTransTypeCustPayCodeTO) {
+        if ( instrTransTypeCustPayCodeTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO iTTCPCTO1 = new za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO();
+        za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO instrTransTypeCustPayCodeTO1 = new za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO();
 
-        iTTCPCTO1.setVersion( iTTCPCTO.getVersion() );
-        iTTCPCTO1.setInstrTransTypeCustPayCodeKey( iTTCPCTO.getInstrTransTypeCustPayCodeKey() );
-        iTTCPCTO1.setInstrumentTransactionTypeKey( iTTCPCTO.getInstrumentTransactionTypeKey() );
-        iTTCPCTO1.setCustomerPayCodeKey( iTTCPCTO.getCustomerPayCodeKey() );
+        instrTransTypeCustPayCodeTO1.setVersion( instrTransTypeCustPayCodeTO.getVersion() );
+        instrTransTypeCustPayCodeTO1.setInstrTransTypeCustPayCodeKey( instrTransTypeCustPayCodeTO.getInstrTransTypeCustPayCodeKey() );
+        instrTransTypeCustPayCodeTO1.setInstrumentTransactionTypeKey( instrTransTypeCustPayCodeTO.getInstrumentTransactionTypeKey() );
+        instrTransTypeCustPayCodeTO1.setCustomerPayCodeKey( instrTransTypeCustPayCodeTO.getCustomerPayCodeKey() );
 
-        return iTTCPCTO1;
+        return instrTransTypeCustPayCodeTO1;
     }
 
-    protected List<za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO> instrTransTypeCustPayCodeTOListToInstrTransTypeCustPayCodeTOList2(List<InstrTransTypeCustPayCodeTO> iTTCPCTOList) {
-        if ( iTTCPCTOList == null ) {
+    protected List<za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO> instrTransTypeCustPayCodeTOListToInstrTransTypeCustPayCodeTOList2(List<InstrTransTypeCustPayCodeTO> list) {
+        if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO> list = new ArrayList<>( iTTCPCTOList.size() );
-        for ( InstrTransTypeCustPayCodeTO instrTransTypeCustPayCodeTO : iTTCPCTOList ) {
-            list.add( instrTransTypeCustPayCodeTOToInstrTransTypeCustPayCodeTO2( instrTransTypeCustPayCodeTO ) );
+        List<za.co.sb.payments.instructionservice.to.InstrTransTypeCustPayCodeTO> list1 = new ArrayList<>( list.size() );
+        for ( InstrTransTypeCustPayCodeTO instrTransTypeCustPayCodeTO : list ) {
+            list1.add( instrTransTypeCustPayCodeTOToInstrTransTypeCustPayCodeTO2( instrTransTypeCustPayCodeTO ) );
         }
 
-        return list;
+        return list1;
     }
 
-    protected List<za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO> trackingPeriodTypeTOListToTrackingPeriodTypeTOList2(List<za.co.sb.payments.to.trackingperiod.TrackingPeriodTypeTO> tRPTOList) {
-        if ( tRPTOList == null ) {
+    protected List<za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO> trackingPeriodTypeTOListToTrackingPeriodTypeTOList2(List<za.co.sb.payments.to.trackingperiod.TrackingPeriodTypeTO> list) {
+        if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO> list = new ArrayList<>( tRPTOList.size() );
-        for ( za.co.sb.payments.to.trackingperiod.TrackingPeriodTypeTO trackingPeriodTypeTO : tRPTOList ) {
-            list.add( trackingPeriodTypeTOToTrackingPeriodTypeTO2( trackingPeriodTypeTO ) );
+        List<za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO> list1 = new ArrayList<>( list.size() );
+        for ( za.co.sb.payments.to.trackingperiod.TrackingPeriodTypeTO trackingPeriodTypeTO : list ) {
+            list1.add( trackingPeriodTypeTOToTrackingPeriodTypeTO2( trackingPeriodTypeTO ) );
         }
 
-        return list;
+        return list1;
     }
 
-    protected List<za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO> tracknPeriodTracknPeriodTypeTOListToTracknPeriodTracknPeriodTypeTOList2(List<za.co.sb.payments.to.trackingperiod.TracknPeriodTracknPeriodTypeTO> tTPTPTOList) {
-        if ( tTPTPTOList == null ) {
+    protected List<za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO> tracknPeriodTracknPeriodTypeTOListToTracknPeriodTracknPeriodTypeTOList2(List<za.co.sb.payments.to.trackingperiod.TracknPeriodTracknPeriodTypeTO> list) {
+        if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO> list = new ArrayList<>( tTPTPTOList.size() );
-        for ( za.co.sb.payments.to.trackingperiod.TracknPeriodTracknPeriodTypeTO tracknPeriodTracknPeriodTypeTO : tTPTPTOList ) {
-            list.add( tracknPeriodTracknPeriodTypeTOToTracknPeriodTracknPeriodTypeTO2( tracknPeriodTracknPeriodTypeTO ) );
+        List<za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO> list1 = new ArrayList<>( list.size() );
+        for ( za.co.sb.payments.to.trackingperiod.TracknPeriodTracknPeriodTypeTO tracknPeriodTracknPeriodTypeTO : list ) {
+            list1.add( tracknPeriodTracknPeriodTypeTOToTracknPeriodTracknPeriodTypeTO2( tracknPeriodTracknPeriodTypeTO ) );
         }
 
-        return list;
+        return list1;
     }
 
     protected za.co.sb.payments.instructionservice.to.TrackingPeriodTO trackingPeriodTOToTrackingPeriodTO2(TrackingPeriodTO trackingPeriodTO) {
@@ -12056,139 +12053,139 @@ public class RecurringInstructionGroupServiceMapperImpl implements RecurringInst
         return trackingPeriodTO1;
     }
 
-    protected List<za.co.sb.payments.instructionservice.to.TrackingPeriodTO> trackingPeriodTOListToTrackingPeriodTOList2(List<TrackingPeriodTO> tPTOList) {
-        if ( tPTOList == null ) {
+    protected List<za.co.sb.payments.instructionservice.to.TrackingPeriodTO> trackingPeriodTOListToTrackingPeriodTOList2(List<TrackingPeriodTO> list) {
+        if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.instructionservice.to.TrackingPeriodTO> list = new ArrayList<>( tPTOList.size() );
-        for ( TrackingPeriodTO trackingPeriodTO : tPTOList ) {
-            list.add( trackingPeriodTOToTrackingPeriodTO2( trackingPeriodTO ) );
+        List<za.co.sb.payments.instructionservice.to.TrackingPeriodTO> list1 = new ArrayList<>( list.size() );
+        for ( TrackingPeriodTO trackingPeriodTO : list ) {
+            list1.add( trackingPeriodTOToTrackingPeriodTO2( trackingPeriodTO ) );
         }
 
-        return list;
+        return list1;
     }
 
-    protected za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO tracknPeriodTracknPeriodTypeTOToTracknPeriodTracknPeriodTypeTO2(za.co.sb.payments.to.trackingperiod.TracknPeriodTracknPeriodTypeTO tTPTPTO) {
-        if ( tTPTPTO == null ) {
+    protected za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO tracknPeriodTracknPeriodTypeTOToTracknPeriodTracknPeriodTypeTO2(za.co.sb.payments.to.trackingperiod.TracknPeriodTracknPeriodTypeTO tracknPeriodTracknPeriodTypeTO) {
+        if ( tracknPeriodTracknPeriodTypeTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO tracknPeriodTracknPeriodTypeTO = new za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO();
+        za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO tracknPeriodTracknPeriodTypeTO1 = new za.co.sb.payments.instructionservice.to.TracknPeriodTracknPeriodTypeTO();
 
-        tracknPeriodTracknPeriodTypeTO.setPostition( tTPTPTO.getPostition() );
-        tracknPeriodTracknPeriodTypeTO.setPageSize( tTPTPTO.getPageSize() );
-        tracknPeriodTracknPeriodTypeTO.setPageCount( tTPTPTO.getPageCount() );
-        tracknPeriodTracknPeriodTypeTO.setLastPage( tTPTPTO.getLastPage() );
-        tracknPeriodTracknPeriodTypeTO.setRowCount( tTPTPTO.getRowCount() );
-        tracknPeriodTracknPeriodTypeTO.setTracknPeriodTracknPeriodTypeKey( tTPTPTO.getTracknPeriodTracknPeriodTypeKey() );
-        tracknPeriodTracknPeriodTypeTO.setTrackingPeriodKey( tTPTPTO.getTrackingPeriodKey() );
-        tracknPeriodTracknPeriodTypeTO.setTrackingPeriodTypeKey( tTPTPTO.getTrackingPeriodTypeKey() );
-        tracknPeriodTracknPeriodTypeTO.setTrackingPeriodTypeTOList( trackingPeriodTypeTOListToTrackingPeriodTypeTOList2( tTPTPTO.getTrackingPeriodTypeTOList() ) );
-        tracknPeriodTracknPeriodTypeTO.setTrackingPeriodTOList( trackingPeriodTOListToTrackingPeriodTOList2( tTPTPTO.getTrackingPeriodTOList() ) );
+        tracknPeriodTracknPeriodTypeTO1.setPostition( tracknPeriodTracknPeriodTypeTO.getPostition() );
+        tracknPeriodTracknPeriodTypeTO1.setPageSize( tracknPeriodTracknPeriodTypeTO.getPageSize() );
+        tracknPeriodTracknPeriodTypeTO1.setPageCount( tracknPeriodTracknPeriodTypeTO.getPageCount() );
+        tracknPeriodTracknPeriodTypeTO1.setLastPage( tracknPeriodTracknPeriodTypeTO.getLastPage() );
+        tracknPeriodTracknPeriodTypeTO1.setRowCount( tracknPeriodTracknPeriodTypeTO.getRowCount() );
+        tracknPeriodTracknPeriodTypeTO1.setTracknPeriodTracknPeriodTypeKey( tracknPeriodTracknPeriodTypeTO.getTracknPeriodTracknPeriodTypeKey() );
+        tracknPeriodTracknPeriodTypeTO1.setTrackingPeriodKey( tracknPeriodTracknPeriodTypeTO.getTrackingPeriodKey() );
+        tracknPeriodTracknPeriodTypeTO1.setTrackingPeriodTypeKey( tracknPeriodTracknPeriodTypeTO.getTrackingPeriodTypeKey() );
+        tracknPeriodTracknPeriodTypeTO1.setTrackingPeriodTypeTOList( trackingPeriodTypeTOListToTrackingPeriodTypeTOList2( tracknPeriodTracknPeriodTypeTO.getTrackingPeriodTypeTOList() ) );
+        tracknPeriodTracknPeriodTypeTO1.setTrackingPeriodTOList( trackingPeriodTOListToTrackingPeriodTOList2( tracknPeriodTracknPeriodTypeTO.getTrackingPeriodTOList() ) );
 
-        return tracknPeriodTracknPeriodTypeTO;
+        return tracknPeriodTracknPeriodTypeTO1;
     }
 
-    protected za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO trackingPeriodTypeTOToTrackingPeriodTypeTO2(za.co.sb.payments.to.trackingperiod.TrackingPeriodTypeTO tRPTO) {
-        if ( tRPTO == null ) {
+    protected za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO trackingPeriodTypeTOToTrackingPeriodTypeTO2(za.co.sb.payments.to.trackingperiod.TrackingPeriodTypeTO trackingPeriodTypeTO) {
+        if ( trackingPeriodTypeTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO trackingPeriodTypeTO = new za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO();
+        za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO trackingPeriodTypeTO1 = new za.co.sb.payments.instructionservice.to.TrackingPeriodTypeTO();
 
-        trackingPeriodTypeTO.setPostition( tRPTO.getPostition() );
-        trackingPeriodTypeTO.setPageSize( tRPTO.getPageSize() );
-        trackingPeriodTypeTO.setPageCount( tRPTO.getPageCount() );
-        trackingPeriodTypeTO.setLastPage( tRPTO.getLastPage() );
-        trackingPeriodTypeTO.setRowCount( tRPTO.getRowCount() );
-        trackingPeriodTypeTO.setTrackingPeriodTypeKey( tRPTO.getTrackingPeriodTypeKey() );
-        trackingPeriodTypeTO.setCode( tRPTO.getCode() );
-        trackingPeriodTypeTO.setDescription( tRPTO.getDescription() );
-        trackingPeriodTypeTO.setTracknPeriodTracknPeriodTypeTOList( tracknPeriodTracknPeriodTypeTOListToTracknPeriodTracknPeriodTypeTOList2( tRPTO.getTracknPeriodTracknPeriodTypeTOList() ) );
+        trackingPeriodTypeTO1.setPostition( trackingPeriodTypeTO.getPostition() );
+        trackingPeriodTypeTO1.setPageSize( trackingPeriodTypeTO.getPageSize() );
+        trackingPeriodTypeTO1.setPageCount( trackingPeriodTypeTO.getPageCount() );
+        trackingPeriodTypeTO1.setLastPage( trackingPeriodTypeTO.getLastPage() );
+        trackingPeriodTypeTO1.setRowCount( trackingPeriodTypeTO.getRowCount() );
+        trackingPeriodTypeTO1.setTrackingPeriodTypeKey( trackingPeriodTypeTO.getTrackingPeriodTypeKey() );
+        trackingPeriodTypeTO1.setCode( trackingPeriodTypeTO.getCode() );
+        trackingPeriodTypeTO1.setDescription( trackingPeriodTypeTO.getDescription() );
+        trackingPeriodTypeTO1.setTracknPeriodTracknPeriodTypeTOList( tracknPeriodTracknPeriodTypeTOListToTracknPeriodTracknPeriodTypeTOList2( trackingPeriodTypeTO.getTracknPeriodTracknPeriodTypeTOList() ) );
 
-        return trackingPeriodTypeTO;
+        return trackingPeriodTypeTO1;
     }
 
-    protected za.co.sb.payments.instructionservice.to.ClassOfEntryTO classOfEntryTOToClassOfEntryTO2(ClassOfEntryTO cOETO) {
-        if ( cOETO == null ) {
+    protected za.co.sb.payments.instructionservice.to.ClassOfEntryTO classOfEntryTOToClassOfEntryTO2(ClassOfEntryTO classOfEntryTO) {
+        if ( classOfEntryTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.instructionservice.to.ClassOfEntryTO classOfEntryTO = new za.co.sb.payments.instructionservice.to.ClassOfEntryTO();
+        za.co.sb.payments.instructionservice.to.ClassOfEntryTO classOfEntryTO1 = new za.co.sb.payments.instructionservice.to.ClassOfEntryTO();
 
-        classOfEntryTO.setVersionNumber( cOETO.getVersionNumber() );
-        classOfEntryTO.setAction( cOETO.getAction() );
-        classOfEntryTO.setBankGroupId( cOETO.getBankGroupId() );
-        classOfEntryTO.setServiceLevel( cOETO.getServiceLevel() );
-        classOfEntryTO.setClassOfEntryKey( cOETO.getClassOfEntryKey() );
-        classOfEntryTO.setCode( cOETO.getCode() );
-        classOfEntryTO.setEffectiveStartDate( cOETO.getEffectiveStartDate() );
-        classOfEntryTO.setDescription( cOETO.getDescription() );
-        classOfEntryTO.setAuthoriseStatus( cOETO.getAuthoriseStatus() );
-        classOfEntryTO.setClassOfEntryTypeKey( cOETO.getClassOfEntryTypeKey() );
-        classOfEntryTO.setProduct( cOETO.getProduct() );
-        classOfEntryTO.setCountry( cOETO.getCountry() );
-        List list = cOETO.getInstrumentKeys();
+        classOfEntryTO1.setVersionNumber( classOfEntryTO.getVersionNumber() );
+        classOfEntryTO1.setAction( classOfEntryTO.getAction() );
+        classOfEntryTO1.setBankGroupId( classOfEntryTO.getBankGroupId() );
+        classOfEntryTO1.setServiceLevel( classOfEntryTO.getServiceLevel() );
+        classOfEntryTO1.setClassOfEntryKey( classOfEntryTO.getClassOfEntryKey() );
+        classOfEntryTO1.setCode( classOfEntryTO.getCode() );
+        classOfEntryTO1.setEffectiveStartDate( classOfEntryTO.getEffectiveStartDate() );
+        classOfEntryTO1.setDescription( classOfEntryTO.getDescription() );
+        classOfEntryTO1.setAuthoriseStatus( classOfEntryTO.getAuthoriseStatus() );
+        classOfEntryTO1.setClassOfEntryTypeKey( classOfEntryTO.getClassOfEntryTypeKey() );
+        classOfEntryTO1.setProduct( classOfEntryTO.getProduct() );
+        classOfEntryTO1.setCountry( classOfEntryTO.getCountry() );
+        List list = classOfEntryTO.getInstrumentKeys();
         if ( list != null ) {
-            classOfEntryTO.setInstrumentKeys( new ArrayList<>( list ) );
+            classOfEntryTO1.setInstrumentKeys( new ArrayList<>( list ) );
         }
         else {
-            classOfEntryTO.setInstrumentKeys( null );
+            classOfEntryTO1.setInstrumentKeys( null );
         }
-        List list1 = cOETO.getInstrumentTransactionTypeKeys();
+        List list1 = classOfEntryTO.getInstrumentTransactionTypeKeys();
         if ( list1 != null ) {
-            classOfEntryTO.setInstrumentTransactionTypeKeys( new ArrayList<>( list1 ) );
+            classOfEntryTO1.setInstrumentTransactionTypeKeys( new ArrayList<>( list1 ) );
         }
         else {
-            classOfEntryTO.setInstrumentTransactionTypeKeys( null );
+            classOfEntryTO1.setInstrumentTransactionTypeKeys( null );
         }
-        classOfEntryTO.setCountryCode( cOETO.getCountryCode() );
-        classOfEntryTO.setBankDepartmentKey( cOETO.getBankDepartmentKey() );
+        classOfEntryTO1.setCountryCode( classOfEntryTO.getCountryCode() );
+        classOfEntryTO1.setBankDepartmentKey( classOfEntryTO.getBankDepartmentKey() );
 
-        return classOfEntryTO;
+        return classOfEntryTO1;
     }
 
-    protected List<za.co.sb.payments.instructionservice.to.ClassOfEntryTO> classOfEntryTOListToClassOfEntryTOList2(List<ClassOfEntryTO> cOETOList) {
-        if ( cOETOList == null ) {
+    protected List<za.co.sb.payments.instructionservice.to.ClassOfEntryTO> classOfEntryTOListToClassOfEntryTOList2(List<ClassOfEntryTO> list) {
+        if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.instructionservice.to.ClassOfEntryTO> list = new ArrayList<>( cOETOList.size() );
-        for ( ClassOfEntryTO classOfEntryTO : cOETOList ) {
-            list.add( classOfEntryTOToClassOfEntryTO2( classOfEntryTO ) );
+        List<za.co.sb.payments.instructionservice.to.ClassOfEntryTO> list1 = new ArrayList<>( list.size() );
+        for ( ClassOfEntryTO classOfEntryTO : list ) {
+            list1.add( classOfEntryTOToClassOfEntryTO2( classOfEntryTO ) );
         }
 
-        return list;
+        return list1;
     }
 
-    protected za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO classOfEntryTypeTOToClassOfEntryTypeTO2(ClassOfEntryTypeTO cOETTO) {
-        if ( cOETTO == null ) {
+    protected za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO classOfEntryTypeTOToClassOfEntryTypeTO2(ClassOfEntryTypeTO classOfEntryTypeTO) {
+        if ( classOfEntryTypeTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO classOfEntryTypeTO = new za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO();
+        za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO classOfEntryTypeTO1 = new za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO();
 
-        classOfEntryTypeTO.setVersionNumber( cOETTO.getVersionNumber() );
-        classOfEntryTypeTO.setAction( cOETTO.getAction() );
-        classOfEntryTypeTO.setClassOfEntryTOList( classOfEntryTOListToClassOfEntryTOList2( cOETTO.getClassOfEntryTOList() ) );
-        classOfEntryTypeTO.setClassOfEntryTypeKey( cOETTO.getClassOfEntryTypeKey() );
-        classOfEntryTypeTO.setDescription( cOETTO.getDescription() );
+        classOfEntryTypeTO1.setVersionNumber( classOfEntryTypeTO.getVersionNumber() );
+        classOfEntryTypeTO1.setAction( classOfEntryTypeTO.getAction() );
+        classOfEntryTypeTO1.setClassOfEntryTOList( classOfEntryTOListToClassOfEntryTOList2( classOfEntryTypeTO.getClassOfEntryTOList() ) );
+        classOfEntryTypeTO1.setClassOfEntryTypeKey( classOfEntryTypeTO.getClassOfEntryTypeKey() );
+        classOfEntryTypeTO1.setDescription( classOfEntryTypeTO.getDescription() );
 
-        return classOfEntryTypeTO;
+        return classOfEntryTypeTO1;
     }
 
-    protected List<za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO> classOfEntryTypeTOListToClassOfEntryTypeTOList2(List<ClassOfEntryTypeTO> cOETTOList) {
-        if ( cOETTOList == null ) {
+    protected List<za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO> classOfEntryTypeTOListToClassOfEntryTypeTOList2(List<ClassOfEntryTypeTO> list) {
+        if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO> list = new ArrayList<>( cOETTOList.size() );
-        for ( ClassOfEntryTypeTO classOfEntryTypeTO : cOETTOList ) {
-            list.add( classOfEntryTypeTOToClassOfEntryTypeTO2( classOfEntryTypeTO ) );
+        List<za.co.sb.payments.instructionservice.to.ClassOfEntryTypeTO> list1 = new ArrayList<>( list.size() );
+        for ( ClassOfEntryTypeTO classOfEntryTypeTO : list ) {
+            list1.add( classOfEntryTypeTOToClassOfEntryTypeTO2( classOfEntryTypeTO ) );
         }
 
-        return list;
+        return list1;
     }
 	protected za.co.sb.payments.instructionservice.to.InstrumentTransactionTypeTO instrumentTransactionTypeTOToInstrumentTransactionTypeTO2(InstrumentTransactionTypeTO instrumentTransactionTypeTO) {
 		if ( instrumentTransactionTypeTO == null ) {
