@@ -1095,215 +1095,215 @@ public class CollectionServiceMapperImpl implements CollectionServiceMapper {
         return instructionTO1;
     }
 	@Override
-	public TransactionCRUDTO map(za.co.sb.payments.common.to.instruction.TransactionCRUDTO authData) {
-		if (authData == null) {
+	public TransactionCRUDTO map(za.co.sb.payments.common.to.instruction.TransactionCRUDTO txnCRUDTO) {
+		if (txnCRUDTO == null) {
 			return null;
 		}
 
 		TransactionCRUDTO transactionCRUDTO = new TransactionCRUDTO();
 
-		transactionCRUDTO.setVersionNumber(map(authData.getVersionNumber()));
-		transactionCRUDTO.setAction(authData.getAction());
-		transactionCRUDTO.setBillerTO(billerTOToBillerTO(authData.getBillerTO()));
-		transactionCRUDTO.setFirstBillerRef(authData.getFirstBillerRef());
-		transactionCRUDTO.setSecondBillerRef(authData.getSecondBillerRef());
-		transactionCRUDTO.setImportTransactionLineNo(authData.getImportTransactionLineNo());
-		transactionCRUDTO.setTransactionPurposeCode(authData.getTransactionPurposeCode());
-		transactionCRUDTO.setRecallId(map(authData.getRecallId()));
-		transactionCRUDTO.setCollectionModel(authData.getCollectionModel());
-		transactionCRUDTO.setTransactionExchangeRateList(transactionExchangeRateCRUDTOListToTransactionExchangeRateCRUDTOList(authData.getTransactionExchangeRateList()));
-		transactionCRUDTO.setShortName(authData.getShortName());
-		transactionCRUDTO.setNominatedAccountNumber(authData.getNominatedAccountNumber());
-		transactionCRUDTO.setNominatedAccountName(authData.getNominatedAccountName());
-		transactionCRUDTO.setNominatedAccountSortCode(authData.getNominatedAccountSortCode());
-		transactionCRUDTO.setNominatedAccountSwiftBICCode(authData.getNominatedAccountSwiftBICCode());
-		transactionCRUDTO.setNominatedAccountOwnerName(authData.getNominatedAccountOwnerName());
-		transactionCRUDTO.setNominatedAccountCurrency(authData.getNominatedAccountCurrency());
-		transactionCRUDTO.setUnpaidOnUsOption(authData.getUnpaidOnUsOption());
-		transactionCRUDTO.setUnpaidOffUsOption(authData.getUnpaidOffUsOption());
-		transactionCRUDTO.setUnpaidServiceLevel(authData.getUnpaidServiceLevel());
-		transactionCRUDTO.setBillsTO(billsTOToBillsTO(authData.getBillsTO()));
-		transactionCRUDTO.setTransactionPayCodeInfo(authData.getTransactionPayCodeInfo());
-		transactionCRUDTO.setTransactionPayCodeValueTOList(transactionPayCodeValueTOListToTransactionPayCodeValueTOList1(authData.getTransactionPayCodeValueTOList()));
-		transactionCRUDTO.setAccountTypeDescription(authData.getAccountTypeDescription());
-		transactionCRUDTO.setDebtorReference(authData.getDebtorReference());
-		transactionCRUDTO.setAuthoriserName(authData.getAuthoriserName());
-		transactionCRUDTO.setAuthoriseDate(authData.getAuthoriseDate());
-		transactionCRUDTO.setTransactionReference(authData.getTransactionReference());
-		transactionCRUDTO.setAccountCurrency(authData.getAccountCurrency());
-		transactionCRUDTO.setAccountCurrencyAmount(authData.getAccountCurrencyAmount());
-		transactionCRUDTO.setAccountType(authData.getAccountType());
-		transactionCRUDTO.setAnotherCurrency1(authData.getAnotherCurrency1());
-		transactionCRUDTO.setAnotherCurrency2(authData.getAnotherCurrency2());
-		transactionCRUDTO.setBankBranchName(authData.getBankBranchName());
-		transactionCRUDTO.setBankCode(authData.getBankCode());
-		transactionCRUDTO.setBankGroupId(authData.getBankGroupId());
-		transactionCRUDTO.setBankInstruction(authData.getBankInstruction());
-		transactionCRUDTO.setBranchSortCode(authData.getBranchSortCode());
-		transactionCRUDTO.setChargesPaidBy(authData.getChargesPaidBy());
-		transactionCRUDTO.setChequeNumber(authData.getChequeNumber());
-		transactionCRUDTO.setChequeType(authData.getChequeType());
-		transactionCRUDTO.setClassification(authData.getClassification());
-		transactionCRUDTO.setBeneficiaryKey(map(authData.getBeneficiaryKey()));
-		transactionCRUDTO.setCurrency(authData.getCurrency());
-		transactionCRUDTO.setCustomerId(authData.getCustomerId());
-		transactionCRUDTO.setCustomerTransaction(authData.getCustomerTransaction());
-		transactionCRUDTO.setDeliveryMethod(authData.getDeliveryMethod());
-		transactionCRUDTO.setDescription(authData.getDescription());
-		transactionCRUDTO.setExchangeRate(authData.getExchangeRate());
-		transactionCRUDTO.setFinancialInstitutionName(authData.getFinancialInstitutionName());
-		transactionCRUDTO.setFxContract(authData.getFxContract());
-		transactionCRUDTO.setIban(authData.getIban());
-		transactionCRUDTO.setIndicative(authData.getIndicative());
-		transactionCRUDTO.setIntermediaryBankCode(authData.getIntermediaryBankCode());
-		transactionCRUDTO.setIntermediaryBankName(authData.getIntermediaryBankName());
-		transactionCRUDTO.setIntermediaryBankTownName(authData.getIntermediaryBankTownName());
-		transactionCRUDTO.setCorrespondentBankTownName(authData.getCorrespondentBankTownName());
-		transactionCRUDTO.setCorrespondentBankCode(authData.getCorrespondentBankCode());
-		transactionCRUDTO.setCorrespondentBankName(authData.getCorrespondentBankName());
-		transactionCRUDTO.setInternationalBankCode(authData.getInternationalBankCode());
-		transactionCRUDTO.setPayeeInstruction(authData.getPayeeInstruction());
-		transactionCRUDTO.setQuotation(authData.getQuotation());
-		transactionCRUDTO.setQuotationDate(authData.getQuotationDate());
-		transactionCRUDTO.setQuotationMethod(authData.getQuotationMethod());
-		transactionCRUDTO.setRateSource(authData.getRateSource());
-		transactionCRUDTO.setRemittanceStatus(authData.getRemittanceStatus());
-		transactionCRUDTO.setTransactionId(map(authData.getTransactionId()));
-		transactionCRUDTO.setTransactionKey(map(authData.getTransactionKey()));
-		transactionCRUDTO.setTransactionType(authData.getTransactionType());
-		transactionCRUDTO.setWhenModified(map(authData.getWhenModified()));
-		transactionCRUDTO.setAccountName(authData.getAccountName());
-		transactionCRUDTO.setAccountNumber(authData.getAccountNumber());
-		transactionCRUDTO.setAmount(authData.getAmount());
-		transactionCRUDTO.setAccountOwnerName(authData.getAccountOwnerName());
-		transactionCRUDTO.setInstructionKey(map(authData.getInstructionKey()));
-		transactionCRUDTO.setBankAddressTO(addressTOToAddressTO1(authData.getBankAddressTO()));
-		transactionCRUDTO.setOwnerAddressTO(addressTOToAddressTO1(authData.getOwnerAddressTO()));
-		transactionCRUDTO.setAccountKey(map(authData.getAccountKey()));
-		transactionCRUDTO.setStatusCode(authData.getStatusCode());
-		transactionCRUDTO.setStatusDesc(authData.getStatusDesc());
-		transactionCRUDTO.setBopReasonForPayment(authData.getBopReasonForPayment());
-		transactionCRUDTO.setBopCodes(authData.getBopCodes());
-		transactionCRUDTO.setInstructionCode(authData.getInstructionCode());
-		transactionCRUDTO.setInstructionText(authData.getInstructionText());
-		transactionCRUDTO.setRegulatoryReporting(authData.getRegulatoryReporting());
-		transactionCRUDTO.setAdhocBeneficiary(beneficiaryCRUDTOToBeneficiaryCRUDTO(authData.getAdhocBeneficiary()));
-		transactionCRUDTO.setAdhocDebtor(debtorCRUDTOToDebtorCRUDTO(authData.getAdhocDebtor()));
-		transactionCRUDTO.setTransactionLimit(authData.getTransactionLimit());
-		transactionCRUDTO.setTransactionLimitCurrency(authData.getTransactionLimitCurrency());
-		transactionCRUDTO.setAccountIbanNumber(authData.getAccountIbanNumber());
-		transactionCRUDTO.setBicCode(authData.getBicCode());
-		transactionCRUDTO.setCdiNumber(authData.getCdiNumber());
-		transactionCRUDTO.setCdiName(authData.getCdiName());
-		transactionCRUDTO.setBeneficiaryCode(authData.getBeneficiaryCode());
-		transactionCRUDTO.setPayAlert(authData.getPayAlert());
-		transactionCRUDTO.setIsnNumber(authData.getIsnNumber());
-		transactionCRUDTO.setRtgsIndicator(authData.getRtgsIndicator());
-		transactionCRUDTO.setRtcIndicator(authData.getRtcIndicator());
-		transactionCRUDTO.setRtgsRtcIndicator(authData.getRtgsRtcIndicator());
-		transactionCRUDTO.setPaymentReasonDisplay(authData.getPaymentReasonDisplay());
-		transactionCRUDTO.setInstrumentTxType(map(authData.getInstrumentTxType()));
-		transactionCRUDTO.setInstrumentTxTypeForced(authData.getInstrumentTxTypeForced());
-		transactionCRUDTO.setInstrumentTxTypeName(authData.getInstrumentTxTypeName());
-		transactionCRUDTO.setEditPaymentAction(authData.isEditPaymentAction());
-		transactionCRUDTO.setCopyPaymentAction(authData.isCopyPaymentAction());
-		transactionCRUDTO.setExchangeRateOnLoad(authData.getExchangeRateOnLoad());
-		transactionCRUDTO.setFileData(authData.getFileData());
-		transactionCRUDTO.setFileType(authData.getFileType());
-		transactionCRUDTO.setInFileStatus(authData.getInFileStatus());
-		transactionCRUDTO.setIssueLogTO(authData.getIssueLogTO());
-		transactionCRUDTO.setBicOrSortCode(authData.getBicOrSortCode());
-		transactionCRUDTO.setCountryCode(authData.getCountryCode());
-		transactionCRUDTO.setStatus(authData.getStatus());
-		transactionCRUDTO.setDebtorType(authData.getDebtorType());
-		transactionCRUDTO.setSubmissionMechanism(authData.getSubmissionMechanism());
-		transactionCRUDTO.setCounterPartyType(authData.getCounterPartyType());
-		transactionCRUDTO.setMandateType(authData.getMandateType());
-		transactionCRUDTO.setSubmissionFlag(authData.getSubmissionFlag());
-		transactionCRUDTO.setFinalStatus(authData.getFinalStatus());
-		transactionCRUDTO.setQuoteTimeToLive(authData.getQuoteTimeToLive());
-		transactionCRUDTO.setAlertDetailsListTO(alertDetailsListTOToAlertDetailsListTO(authData.getAlertDetailsListTO()));
-		transactionCRUDTO.setBeneficiaryAdditionalReferenceListTO(beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO(authData.getBeneficiaryAdditionalReferenceListTO()));
-		transactionCRUDTO.setInstrumentTxPayAlert(authData.getInstrumentTxPayAlert());
-		transactionCRUDTO.setBaseAmount(authData.getBaseAmount());
-		transactionCRUDTO.setBaseCurrency(authData.getBaseCurrency());
-		transactionCRUDTO.setAccountLimit(map(authData.getAccountLimit()));
-		transactionCRUDTO.setAccountLimitCurrency(authData.getAccountLimitCurrency());
-		transactionCRUDTO.setBeneficiaryCountryCode(authData.getBeneficiaryCountryCode());
-		transactionCRUDTO.setUniqueId(map(authData.getUniqueId()));
-		transactionCRUDTO.setTransactionUniqueId(map(authData.getTransactionUniqueId()));
-		transactionCRUDTO.setTranType(authData.getTranType());
-		transactionCRUDTO.setDestination(authData.getDestination());
-		transactionCRUDTO.setTxnUnpaidReturnedStatus(authData.getTxnUnpaidReturnedStatus());
-		transactionCRUDTO.setSerialNumber(authData.getSerialNumber());
-		transactionCRUDTO.setLegacyCode(authData.getLegacyCode());
-		transactionCRUDTO.setClassOfEntry(authData.getClassOfEntry());
-		transactionCRUDTO.setBopSynthesis(authData.getBopSynthesis());
-		transactionCRUDTO.setBopSynthesisDetailsTO(bOPSynthesisDetailsTOToBOPSynthesisDetailsTO(authData.getBopSynthesisDetailsTO()));
-		transactionCRUDTO.setDocSightFundsTransferDocumentList(transferDocTOListToTransferDocTOList(authData.getDocSightFundsTransferDocumentList()));
-		transactionCRUDTO.setDocumentFileName(authData.getDocumentFileName());
-		transactionCRUDTO.setTrackingReferenceNumber(authData.getTrackingReferenceNumber());
-		transactionCRUDTO.setBillerPayment(authData.isBillerPayment());
-		transactionCRUDTO.setShowBopColumn(authData.getShowBopColumn());
-		transactionCRUDTO.setBopReportingDecisionTO(bopReportingDecisionTOToBopReportingDecisionTO(authData.getBopReportingDecisionTO()));
-		transactionCRUDTO.setDsRequired(authData.getDsRequired());
-		transactionCRUDTO.setRateRequestType(authData.getRateRequestType());
-		transactionCRUDTO.setExchangeRateInformation(authData.getExchangeRateInformation());
-		transactionCRUDTO.setPensionFund(authData.getPensionFund());
-		transactionCRUDTO.setBankToBank(authData.getBankToBank());
+		transactionCRUDTO.setVersionNumber(map(txnCRUDTO.getVersionNumber()));
+		transactionCRUDTO.setAction(txnCRUDTO.getAction());
+		transactionCRUDTO.setBillerTO(billerTOToBillerTO(txnCRUDTO.getBillerTO()));
+		transactionCRUDTO.setFirstBillerRef(txnCRUDTO.getFirstBillerRef());
+		transactionCRUDTO.setSecondBillerRef(txnCRUDTO.getSecondBillerRef());
+		transactionCRUDTO.setImportTransactionLineNo(txnCRUDTO.getImportTransactionLineNo());
+		transactionCRUDTO.setTransactionPurposeCode(txnCRUDTO.getTransactionPurposeCode());
+		transactionCRUDTO.setRecallId(map(txnCRUDTO.getRecallId()));
+		transactionCRUDTO.setCollectionModel(txnCRUDTO.getCollectionModel());
+		transactionCRUDTO.setTransactionExchangeRateList(transactionExchangeRateCRUDTOListToTransactionExchangeRateCRUDTOList(txnCRUDTO.getTransactionExchangeRateList()));
+		transactionCRUDTO.setShortName(txnCRUDTO.getShortName());
+		transactionCRUDTO.setNominatedAccountNumber(txnCRUDTO.getNominatedAccountNumber());
+		transactionCRUDTO.setNominatedAccountName(txnCRUDTO.getNominatedAccountName());
+		transactionCRUDTO.setNominatedAccountSortCode(txnCRUDTO.getNominatedAccountSortCode());
+		transactionCRUDTO.setNominatedAccountSwiftBICCode(txnCRUDTO.getNominatedAccountSwiftBICCode());
+		transactionCRUDTO.setNominatedAccountOwnerName(txnCRUDTO.getNominatedAccountOwnerName());
+		transactionCRUDTO.setNominatedAccountCurrency(txnCRUDTO.getNominatedAccountCurrency());
+		transactionCRUDTO.setUnpaidOnUsOption(txnCRUDTO.getUnpaidOnUsOption());
+		transactionCRUDTO.setUnpaidOffUsOption(txnCRUDTO.getUnpaidOffUsOption());
+		transactionCRUDTO.setUnpaidServiceLevel(txnCRUDTO.getUnpaidServiceLevel());
+		transactionCRUDTO.setBillsTO(billsTOToBillsTO(txnCRUDTO.getBillsTO()));
+		transactionCRUDTO.setTransactionPayCodeInfo(txnCRUDTO.getTransactionPayCodeInfo());
+		transactionCRUDTO.setTransactionPayCodeValueTOList(transactionPayCodeValueTOListToTransactionPayCodeValueTOList1(txnCRUDTO.getTransactionPayCodeValueTOList()));
+		transactionCRUDTO.setAccountTypeDescription(txnCRUDTO.getAccountTypeDescription());
+		transactionCRUDTO.setDebtorReference(txnCRUDTO.getDebtorReference());
+		transactionCRUDTO.setAuthoriserName(txnCRUDTO.getAuthoriserName());
+		transactionCRUDTO.setAuthoriseDate(txnCRUDTO.getAuthoriseDate());
+		transactionCRUDTO.setTransactionReference(txnCRUDTO.getTransactionReference());
+		transactionCRUDTO.setAccountCurrency(txnCRUDTO.getAccountCurrency());
+		transactionCRUDTO.setAccountCurrencyAmount(txnCRUDTO.getAccountCurrencyAmount());
+		transactionCRUDTO.setAccountType(txnCRUDTO.getAccountType());
+		transactionCRUDTO.setAnotherCurrency1(txnCRUDTO.getAnotherCurrency1());
+		transactionCRUDTO.setAnotherCurrency2(txnCRUDTO.getAnotherCurrency2());
+		transactionCRUDTO.setBankBranchName(txnCRUDTO.getBankBranchName());
+		transactionCRUDTO.setBankCode(txnCRUDTO.getBankCode());
+		transactionCRUDTO.setBankGroupId(txnCRUDTO.getBankGroupId());
+		transactionCRUDTO.setBankInstruction(txnCRUDTO.getBankInstruction());
+		transactionCRUDTO.setBranchSortCode(txnCRUDTO.getBranchSortCode());
+		transactionCRUDTO.setChargesPaidBy(txnCRUDTO.getChargesPaidBy());
+		transactionCRUDTO.setChequeNumber(txnCRUDTO.getChequeNumber());
+		transactionCRUDTO.setChequeType(txnCRUDTO.getChequeType());
+		transactionCRUDTO.setClassification(txnCRUDTO.getClassification());
+		transactionCRUDTO.setBeneficiaryKey(map(txnCRUDTO.getBeneficiaryKey()));
+		transactionCRUDTO.setCurrency(txnCRUDTO.getCurrency());
+		transactionCRUDTO.setCustomerId(txnCRUDTO.getCustomerId());
+		transactionCRUDTO.setCustomerTransaction(txnCRUDTO.getCustomerTransaction());
+		transactionCRUDTO.setDeliveryMethod(txnCRUDTO.getDeliveryMethod());
+		transactionCRUDTO.setDescription(txnCRUDTO.getDescription());
+		transactionCRUDTO.setExchangeRate(txnCRUDTO.getExchangeRate());
+		transactionCRUDTO.setFinancialInstitutionName(txnCRUDTO.getFinancialInstitutionName());
+		transactionCRUDTO.setFxContract(txnCRUDTO.getFxContract());
+		transactionCRUDTO.setIban(txnCRUDTO.getIban());
+		transactionCRUDTO.setIndicative(txnCRUDTO.getIndicative());
+		transactionCRUDTO.setIntermediaryBankCode(txnCRUDTO.getIntermediaryBankCode());
+		transactionCRUDTO.setIntermediaryBankName(txnCRUDTO.getIntermediaryBankName());
+		transactionCRUDTO.setIntermediaryBankTownName(txnCRUDTO.getIntermediaryBankTownName());
+		transactionCRUDTO.setCorrespondentBankTownName(txnCRUDTO.getCorrespondentBankTownName());
+		transactionCRUDTO.setCorrespondentBankCode(txnCRUDTO.getCorrespondentBankCode());
+		transactionCRUDTO.setCorrespondentBankName(txnCRUDTO.getCorrespondentBankName());
+		transactionCRUDTO.setInternationalBankCode(txnCRUDTO.getInternationalBankCode());
+		transactionCRUDTO.setPayeeInstruction(txnCRUDTO.getPayeeInstruction());
+		transactionCRUDTO.setQuotation(txnCRUDTO.getQuotation());
+		transactionCRUDTO.setQuotationDate(txnCRUDTO.getQuotationDate());
+		transactionCRUDTO.setQuotationMethod(txnCRUDTO.getQuotationMethod());
+		transactionCRUDTO.setRateSource(txnCRUDTO.getRateSource());
+		transactionCRUDTO.setRemittanceStatus(txnCRUDTO.getRemittanceStatus());
+		transactionCRUDTO.setTransactionId(map(txnCRUDTO.getTransactionId()));
+		transactionCRUDTO.setTransactionKey(map(txnCRUDTO.getTransactionKey()));
+		transactionCRUDTO.setTransactionType(txnCRUDTO.getTransactionType());
+		transactionCRUDTO.setWhenModified(map(txnCRUDTO.getWhenModified()));
+		transactionCRUDTO.setAccountName(txnCRUDTO.getAccountName());
+		transactionCRUDTO.setAccountNumber(txnCRUDTO.getAccountNumber());
+		transactionCRUDTO.setAmount(txnCRUDTO.getAmount());
+		transactionCRUDTO.setAccountOwnerName(txnCRUDTO.getAccountOwnerName());
+		transactionCRUDTO.setInstructionKey(map(txnCRUDTO.getInstructionKey()));
+		transactionCRUDTO.setBankAddressTO(addressTOToAddressTO1(txnCRUDTO.getBankAddressTO()));
+		transactionCRUDTO.setOwnerAddressTO(addressTOToAddressTO1(txnCRUDTO.getOwnerAddressTO()));
+		transactionCRUDTO.setAccountKey(map(txnCRUDTO.getAccountKey()));
+		transactionCRUDTO.setStatusCode(txnCRUDTO.getStatusCode());
+		transactionCRUDTO.setStatusDesc(txnCRUDTO.getStatusDesc());
+		transactionCRUDTO.setBopReasonForPayment(txnCRUDTO.getBopReasonForPayment());
+		transactionCRUDTO.setBopCodes(txnCRUDTO.getBopCodes());
+		transactionCRUDTO.setInstructionCode(txnCRUDTO.getInstructionCode());
+		transactionCRUDTO.setInstructionText(txnCRUDTO.getInstructionText());
+		transactionCRUDTO.setRegulatoryReporting(txnCRUDTO.getRegulatoryReporting());
+		transactionCRUDTO.setAdhocBeneficiary(beneficiaryCRUDTOToBeneficiaryCRUDTO(txnCRUDTO.getAdhocBeneficiary()));
+		transactionCRUDTO.setAdhocDebtor(debtorCRUDTOToDebtorCRUDTO(txnCRUDTO.getAdhocDebtor()));
+		transactionCRUDTO.setTransactionLimit(txnCRUDTO.getTransactionLimit());
+		transactionCRUDTO.setTransactionLimitCurrency(txnCRUDTO.getTransactionLimitCurrency());
+		transactionCRUDTO.setAccountIbanNumber(txnCRUDTO.getAccountIbanNumber());
+		transactionCRUDTO.setBicCode(txnCRUDTO.getBicCode());
+		transactionCRUDTO.setCdiNumber(txnCRUDTO.getCdiNumber());
+		transactionCRUDTO.setCdiName(txnCRUDTO.getCdiName());
+		transactionCRUDTO.setBeneficiaryCode(txnCRUDTO.getBeneficiaryCode());
+		transactionCRUDTO.setPayAlert(txnCRUDTO.getPayAlert());
+		transactionCRUDTO.setIsnNumber(txnCRUDTO.getIsnNumber());
+		transactionCRUDTO.setRtgsIndicator(txnCRUDTO.getRtgsIndicator());
+		transactionCRUDTO.setRtcIndicator(txnCRUDTO.getRtcIndicator());
+		transactionCRUDTO.setRtgsRtcIndicator(txnCRUDTO.getRtgsRtcIndicator());
+		transactionCRUDTO.setPaymentReasonDisplay(txnCRUDTO.getPaymentReasonDisplay());
+		transactionCRUDTO.setInstrumentTxType(map(txnCRUDTO.getInstrumentTxType()));
+		transactionCRUDTO.setInstrumentTxTypeForced(txnCRUDTO.getInstrumentTxTypeForced());
+		transactionCRUDTO.setInstrumentTxTypeName(txnCRUDTO.getInstrumentTxTypeName());
+		transactionCRUDTO.setEditPaymentAction(txnCRUDTO.isEditPaymentAction());
+		transactionCRUDTO.setCopyPaymentAction(txnCRUDTO.isCopyPaymentAction());
+		transactionCRUDTO.setExchangeRateOnLoad(txnCRUDTO.getExchangeRateOnLoad());
+		transactionCRUDTO.setFileData(txnCRUDTO.getFileData());
+		transactionCRUDTO.setFileType(txnCRUDTO.getFileType());
+		transactionCRUDTO.setInFileStatus(txnCRUDTO.getInFileStatus());
+		transactionCRUDTO.setIssueLogTO(txnCRUDTO.getIssueLogTO());
+		transactionCRUDTO.setBicOrSortCode(txnCRUDTO.getBicOrSortCode());
+		transactionCRUDTO.setCountryCode(txnCRUDTO.getCountryCode());
+		transactionCRUDTO.setStatus(txnCRUDTO.getStatus());
+		transactionCRUDTO.setDebtorType(txnCRUDTO.getDebtorType());
+		transactionCRUDTO.setSubmissionMechanism(txnCRUDTO.getSubmissionMechanism());
+		transactionCRUDTO.setCounterPartyType(txnCRUDTO.getCounterPartyType());
+		transactionCRUDTO.setMandateType(txnCRUDTO.getMandateType());
+		transactionCRUDTO.setSubmissionFlag(txnCRUDTO.getSubmissionFlag());
+		transactionCRUDTO.setFinalStatus(txnCRUDTO.getFinalStatus());
+		transactionCRUDTO.setQuoteTimeToLive(txnCRUDTO.getQuoteTimeToLive());
+		transactionCRUDTO.setAlertDetailsListTO(alertDetailsListTOToAlertDetailsListTO(txnCRUDTO.getAlertDetailsListTO()));
+		transactionCRUDTO.setBeneficiaryAdditionalReferenceListTO(beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO(txnCRUDTO.getBeneficiaryAdditionalReferenceListTO()));
+		transactionCRUDTO.setInstrumentTxPayAlert(txnCRUDTO.getInstrumentTxPayAlert());
+		transactionCRUDTO.setBaseAmount(txnCRUDTO.getBaseAmount());
+		transactionCRUDTO.setBaseCurrency(txnCRUDTO.getBaseCurrency());
+		transactionCRUDTO.setAccountLimit(map(txnCRUDTO.getAccountLimit()));
+		transactionCRUDTO.setAccountLimitCurrency(txnCRUDTO.getAccountLimitCurrency());
+		transactionCRUDTO.setBeneficiaryCountryCode(txnCRUDTO.getBeneficiaryCountryCode());
+		transactionCRUDTO.setUniqueId(map(txnCRUDTO.getUniqueId()));
+		transactionCRUDTO.setTransactionUniqueId(map(txnCRUDTO.getTransactionUniqueId()));
+		transactionCRUDTO.setTranType(txnCRUDTO.getTranType());
+		transactionCRUDTO.setDestination(txnCRUDTO.getDestination());
+		transactionCRUDTO.setTxnUnpaidReturnedStatus(txnCRUDTO.getTxnUnpaidReturnedStatus());
+		transactionCRUDTO.setSerialNumber(txnCRUDTO.getSerialNumber());
+		transactionCRUDTO.setLegacyCode(txnCRUDTO.getLegacyCode());
+		transactionCRUDTO.setClassOfEntry(txnCRUDTO.getClassOfEntry());
+		transactionCRUDTO.setBopSynthesis(txnCRUDTO.getBopSynthesis());
+		transactionCRUDTO.setBopSynthesisDetailsTO(bOPSynthesisDetailsTOToBOPSynthesisDetailsTO(txnCRUDTO.getBopSynthesisDetailsTO()));
+		transactionCRUDTO.setDocSightFundsTransferDocumentList(transferDocTOListToTransferDocTOList(txnCRUDTO.getDocSightFundsTransferDocumentList()));
+		transactionCRUDTO.setDocumentFileName(txnCRUDTO.getDocumentFileName());
+		transactionCRUDTO.setTrackingReferenceNumber(txnCRUDTO.getTrackingReferenceNumber());
+		transactionCRUDTO.setBillerPayment(txnCRUDTO.isBillerPayment());
+		transactionCRUDTO.setShowBopColumn(txnCRUDTO.getShowBopColumn());
+		transactionCRUDTO.setBopReportingDecisionTO(bopReportingDecisionTOToBopReportingDecisionTO(txnCRUDTO.getBopReportingDecisionTO()));
+		transactionCRUDTO.setDsRequired(txnCRUDTO.getDsRequired());
+		transactionCRUDTO.setRateRequestType(txnCRUDTO.getRateRequestType());
+		transactionCRUDTO.setExchangeRateInformation(txnCRUDTO.getExchangeRateInformation());
+		transactionCRUDTO.setPensionFund(txnCRUDTO.getPensionFund());
+		transactionCRUDTO.setBankToBank(txnCRUDTO.getBankToBank());
 
-		byte[] paymentAdvice = authData.getPaymentAdvice();
+		byte[] paymentAdvice = txnCRUDTO.getPaymentAdvice();
 		if (paymentAdvice != null ) {
 			transactionCRUDTO.setPaymentAdvice(Arrays.copyOf(paymentAdvice, paymentAdvice.length));
 		}
 
-		transactionCRUDTO.setHideBeneficaryEnabled(authData.isHideBeneficaryEnabled());
-		transactionCRUDTO.setClassOfEntryKey(map(authData.getClassOfEntryKey()));
-		transactionCRUDTO.setTrackingPeriodKey(map(authData.getTrackingPeriodKey()));
-		transactionCRUDTO.setMixedCounterPartyCountriesAllowed(authData.getMixedCounterPartyCountriesAllowed());
-		transactionCRUDTO.setDomXborder(authData.getDomXborder());
-		transactionCRUDTO.setDebtorName(authData.getDebtorName());
-		transactionCRUDTO.setDebtorCountryCode(authData.getDebtorCountryCode());
-		transactionCRUDTO.setEntryClass(authData.getEntryClass());
-		transactionCRUDTO.setTrackingPeriod(authData.getTrackingPeriod());
-		transactionCRUDTO.setResponseDate(authData.getResponseDate());
-		transactionCRUDTO.setResponseDescription(authData.getResponseDescription());
-		transactionCRUDTO.setReconReference(authData.getReconReference());
-		transactionCRUDTO.setStatusDescription(authData.getStatusDescription());
-		transactionCRUDTO.setSurname(authData.getSurname());
-		transactionCRUDTO.setEntityCategory(authData.getEntityCategory());
-		transactionCRUDTO.setInputSequenceNumber(authData.getInputSequenceNumber());
-		transactionCRUDTO.setComplianceInfo(authData.getComplianceInfo());
-		transactionCRUDTO.setBillerBic(authData.getBillerBic());
-		transactionCRUDTO.setAllowDirectAccountPayment(authData.getAllowDirectAccountPayment());
-		transactionCRUDTO.setIsInterimAdvicePresent(authData.getIsInterimAdvicePresent());
-		transactionCRUDTO.setIsFinalAdvicePresent(authData.getIsFinalAdvicePresent());
-		transactionCRUDTO.setBeneficiaryEntityCategory(authData.getBeneficiaryEntityCategory());
-		transactionCRUDTO.setPassportCountry(authData.getPassportCountry());
-		transactionCRUDTO.setIdentificationNo(authData.getIdentificationNo());
-		transactionCRUDTO.setBeneficiaryAddr(addressTOToAddressTO1(authData.getBeneficiaryAddr()));
-		transactionCRUDTO.setBeneficiaryNationality(authData.getBeneficiaryNationality());
-		transactionCRUDTO.setIdentificationType(authData.getIdentificationType());
-		transactionCRUDTO.setBeneficiaryGender(authData.getBeneficiaryGender());
-		transactionCRUDTO.setBeneficiaryCountry(authData.getBeneficiaryCountry());
+		transactionCRUDTO.setHideBeneficaryEnabled(txnCRUDTO.isHideBeneficaryEnabled());
+		transactionCRUDTO.setClassOfEntryKey(map(txnCRUDTO.getClassOfEntryKey()));
+		transactionCRUDTO.setTrackingPeriodKey(map(txnCRUDTO.getTrackingPeriodKey()));
+		transactionCRUDTO.setMixedCounterPartyCountriesAllowed(txnCRUDTO.getMixedCounterPartyCountriesAllowed());
+		transactionCRUDTO.setDomXborder(txnCRUDTO.getDomXborder());
+		transactionCRUDTO.setDebtorName(txnCRUDTO.getDebtorName());
+		transactionCRUDTO.setDebtorCountryCode(txnCRUDTO.getDebtorCountryCode());
+		transactionCRUDTO.setEntryClass(txnCRUDTO.getEntryClass());
+		transactionCRUDTO.setTrackingPeriod(txnCRUDTO.getTrackingPeriod());
+		transactionCRUDTO.setResponseDate(txnCRUDTO.getResponseDate());
+		transactionCRUDTO.setResponseDescription(txnCRUDTO.getResponseDescription());
+		transactionCRUDTO.setReconReference(txnCRUDTO.getReconReference());
+		transactionCRUDTO.setStatusDescription(txnCRUDTO.getStatusDescription());
+		transactionCRUDTO.setSurname(txnCRUDTO.getSurname());
+		transactionCRUDTO.setEntityCategory(txnCRUDTO.getEntityCategory());
+		transactionCRUDTO.setInputSequenceNumber(txnCRUDTO.getInputSequenceNumber());
+		transactionCRUDTO.setComplianceInfo(txnCRUDTO.getComplianceInfo());
+		transactionCRUDTO.setBillerBic(txnCRUDTO.getBillerBic());
+		transactionCRUDTO.setAllowDirectAccountPayment(txnCRUDTO.getAllowDirectAccountPayment());
+		transactionCRUDTO.setIsInterimAdvicePresent(txnCRUDTO.getIsInterimAdvicePresent());
+		transactionCRUDTO.setIsFinalAdvicePresent(txnCRUDTO.getIsFinalAdvicePresent());
+		transactionCRUDTO.setBeneficiaryEntityCategory(txnCRUDTO.getBeneficiaryEntityCategory());
+		transactionCRUDTO.setPassportCountry(txnCRUDTO.getPassportCountry());
+		transactionCRUDTO.setIdentificationNo(txnCRUDTO.getIdentificationNo());
+		transactionCRUDTO.setBeneficiaryAddr(addressTOToAddressTO1(txnCRUDTO.getBeneficiaryAddr()));
+		transactionCRUDTO.setBeneficiaryNationality(txnCRUDTO.getBeneficiaryNationality());
+		transactionCRUDTO.setIdentificationType(txnCRUDTO.getIdentificationType());
+		transactionCRUDTO.setBeneficiaryGender(txnCRUDTO.getBeneficiaryGender());
+		transactionCRUDTO.setBeneficiaryCountry(txnCRUDTO.getBeneficiaryCountry());
 
-		transactionCRUDTO.setMandateReference(authData.getMandateReference());
-		transactionCRUDTO.setContractReferenceNumber(authData.getContractReferenceNumber());
-		transactionCRUDTO.setDebitSequenceType(authData.getDebitSequenceType());
-		transactionCRUDTO.setAcCollection(authData.isAcCollection());
-		transactionCRUDTO.setTrackingDaysAllowed(authData.isTrackingDaysAllowed());
-		transactionCRUDTO.setDocumentIds(authData.getDocumentIds());
-		transactionCRUDTO.setBillDueDate(authData.getBillDueDate());
-		transactionCRUDTO.setNib(authData.getNib());
-		transactionCRUDTO.setNuit(authData.getNuit());
-		transactionCRUDTO.setMandateID(authData.getMandateID());
+		transactionCRUDTO.setMandateReference(txnCRUDTO.getMandateReference());
+		transactionCRUDTO.setContractReferenceNumber(txnCRUDTO.getContractReferenceNumber());
+		transactionCRUDTO.setDebitSequenceType(txnCRUDTO.getDebitSequenceType());
+		transactionCRUDTO.setAcCollection(txnCRUDTO.isAcCollection());
+		transactionCRUDTO.setTrackingDaysAllowed(txnCRUDTO.isTrackingDaysAllowed());
+		transactionCRUDTO.setDocumentIds(txnCRUDTO.getDocumentIds());
+		transactionCRUDTO.setBillDueDate(txnCRUDTO.getBillDueDate());
+		transactionCRUDTO.setNib(txnCRUDTO.getNib());
+		transactionCRUDTO.setNuit(txnCRUDTO.getNuit());
+		transactionCRUDTO.setMandateID(txnCRUDTO.getMandateID());
 
-		transactionCRUDTO.setInvoiceBeginDate(authData.getInvoiceBeginDate());
-		transactionCRUDTO.setInvoiceEndDate(authData.getInvoiceEndDate());
-		transactionCRUDTO.setObservation(authData.getObservation());
-		transactionCRUDTO.setSettlementDate(authData.getSettlementDate());
+		transactionCRUDTO.setInvoiceBeginDate(txnCRUDTO.getInvoiceBeginDate());
+		transactionCRUDTO.setInvoiceEndDate(txnCRUDTO.getInvoiceEndDate());
+		transactionCRUDTO.setObservation(txnCRUDTO.getObservation());
+		transactionCRUDTO.setSettlementDate(txnCRUDTO.getSettlementDate());
 
-		transactionCRUDTO.setBankTraceNumber(authData.getBankTraceNumber());
+		transactionCRUDTO.setBankTraceNumber(txnCRUDTO.getBankTraceNumber());
 		return transactionCRUDTO;
 	}
 
@@ -1672,31 +1672,31 @@ public class CollectionServiceMapperImpl implements CollectionServiceMapper {
 	}
 
 	@Override
-	public za.co.sb.payments.collectionservice.cva.to.InstructionGroupActionCRUDTO map(InstructionGroupActionCRUDTO deleteInstructionGroup) {
-		if ( deleteInstructionGroup == null ) {
+	public za.co.sb.payments.collectionservice.cva.to.InstructionGroupActionCRUDTO map(InstructionGroupActionCRUDTO instructionGroupActionCRUDTO) {
+		if ( instructionGroupActionCRUDTO == null ) {
 			return null;
 		}
 
-		za.co.sb.payments.collectionservice.cva.to.InstructionGroupActionCRUDTO instructionGroupActionCRUDTO = new za.co.sb.payments.collectionservice.cva.to.InstructionGroupActionCRUDTO();
+		za.co.sb.payments.collectionservice.cva.to.InstructionGroupActionCRUDTO instructionGroupActionCRUDTO1 = new za.co.sb.payments.collectionservice.cva.to.InstructionGroupActionCRUDTO();
 
-		instructionGroupActionCRUDTO.setVersionNumber( map( Long.valueOf( deleteInstructionGroup.getVersionNumber() ) ) );
-		instructionGroupActionCRUDTO.setAction( deleteInstructionGroup.getAction() );
-		instructionGroupActionCRUDTO.setInstructionGroupKey( map( deleteInstructionGroup.getInstructionGroupKey() ) );
-		instructionGroupActionCRUDTO.setReason( deleteInstructionGroup.getReason() );
-		instructionGroupActionCRUDTO.setDeclineInd( deleteInstructionGroup.getDeclineInd() );
-		instructionGroupActionCRUDTO.setStatus( deleteInstructionGroup.getStatus() );
-		instructionGroupActionCRUDTO.setOverrideIssues( deleteInstructionGroup.getOverrideIssues() );
-		instructionGroupActionCRUDTO.setAwaitingNextBusinessday( deleteInstructionGroup.getAwaitingNextBusinessday() );
-		instructionGroupActionCRUDTO.setListInstructionKeysTO( instructionKeysTOListToInstructionKeysTOList1( deleteInstructionGroup.getListInstructionKeysTO() ) );
-		instructionGroupActionCRUDTO.setCustomerKey( map( deleteInstructionGroup.getCustomerKey() ) );
-		instructionGroupActionCRUDTO.setLimitWarning( deleteInstructionGroup.isLimitWarning() );
-		instructionGroupActionCRUDTO.setLastAuthoriser( deleteInstructionGroup.isLastAuthoriser() );
-		instructionGroupActionCRUDTO.setFutureDated( deleteInstructionGroup.isFutureDated() );
-		instructionGroupActionCRUDTO.setAfcInstructionStateList( aFCBatchInstrStateTOListToAFCBatchInstrStateTOList1( deleteInstructionGroup.getAfcInstructionStateList() ) );
-		instructionGroupActionCRUDTO.setAfcRequired( deleteInstructionGroup.isAfcRequired() );
-		instructionGroupActionCRUDTO.setPaymentType( deleteInstructionGroup.getPaymentType() );
+		instructionGroupActionCRUDTO1.setVersionNumber( map( Long.valueOf( instructionGroupActionCRUDTO.getVersionNumber() ) ) );
+		instructionGroupActionCRUDTO1.setAction( instructionGroupActionCRUDTO.getAction() );
+		instructionGroupActionCRUDTO1.setInstructionGroupKey( map( instructionGroupActionCRUDTO.getInstructionGroupKey() ) );
+		instructionGroupActionCRUDTO1.setReason( instructionGroupActionCRUDTO.getReason() );
+		instructionGroupActionCRUDTO1.setDeclineInd( instructionGroupActionCRUDTO.getDeclineInd() );
+		instructionGroupActionCRUDTO1.setStatus( instructionGroupActionCRUDTO.getStatus() );
+		instructionGroupActionCRUDTO1.setOverrideIssues( instructionGroupActionCRUDTO.getOverrideIssues() );
+		instructionGroupActionCRUDTO1.setAwaitingNextBusinessday( instructionGroupActionCRUDTO.getAwaitingNextBusinessday() );
+		instructionGroupActionCRUDTO1.setListInstructionKeysTO( instructionKeysTOListToInstructionKeysTOList1( instructionGroupActionCRUDTO.getListInstructionKeysTO() ) );
+		instructionGroupActionCRUDTO1.setCustomerKey( map( instructionGroupActionCRUDTO.getCustomerKey() ) );
+		instructionGroupActionCRUDTO1.setLimitWarning( instructionGroupActionCRUDTO.isLimitWarning() );
+		instructionGroupActionCRUDTO1.setLastAuthoriser( instructionGroupActionCRUDTO.isLastAuthoriser() );
+		instructionGroupActionCRUDTO1.setFutureDated( instructionGroupActionCRUDTO.isFutureDated() );
+		instructionGroupActionCRUDTO1.setAfcInstructionStateList( aFCBatchInstrStateTOListToAFCBatchInstrStateTOList1( instructionGroupActionCRUDTO.getAfcInstructionStateList() ) );
+		instructionGroupActionCRUDTO1.setAfcRequired( instructionGroupActionCRUDTO.isAfcRequired() );
+		instructionGroupActionCRUDTO1.setPaymentType( instructionGroupActionCRUDTO.getPaymentType() );
 
-		return instructionGroupActionCRUDTO;
+		return instructionGroupActionCRUDTO1;
 	}
 
 	@Override
@@ -1742,99 +1742,99 @@ public class CollectionServiceMapperImpl implements CollectionServiceMapper {
 	}
 
 	@Override
-	public InstructionGroupCRUDTO map(za.co.sb.payments.collectionservice.cva.to.InstructionGroupCRUDTO qry) {
-		if ( qry == null ) {
+	public InstructionGroupCRUDTO map(za.co.sb.payments.collectionservice.cva.to.InstructionGroupCRUDTO instructionGroupCRUDTO) {
+		if ( instructionGroupCRUDTO == null ) {
 			return null;
 		}
 
-		InstructionGroupCRUDTO instructionGroupCRUDTO = new InstructionGroupCRUDTO();
+		InstructionGroupCRUDTO instructionGroupCRUDTO1 = new InstructionGroupCRUDTO();
 
-		instructionGroupCRUDTO.setVersionNumber( map( Long.valueOf( qry.getVersionNumber() ) ) );
-		instructionGroupCRUDTO.setAfcRequired( qry.isAfcRequired() );
-		instructionGroupCRUDTO.setDuplicatePaymentCheckAllowed( qry.isDuplicatePaymentCheckAllowed() );
-		instructionGroupCRUDTO.setDuplicatePaymentInstruction( qry.isDuplicatePaymentInstruction() );
-		instructionGroupCRUDTO.setInterchangeKey( map( qry.getInterchangeKey() ) );
-		instructionGroupCRUDTO.setWhenModified( map( qry.getWhenModified() ) );
-		instructionGroupCRUDTO.setDateCreated( map( qry.getDateCreated() ) );
-		instructionGroupCRUDTO.setBankGroupId( qry.getBankGroupId() );
-		instructionGroupCRUDTO.setCustomerKey( map( qry.getCustomerKey() ) );
-		instructionGroupCRUDTO.setCustomerPaymentProfileKey( map( qry.getCustomerPaymentProfileKey() ) );
-		instructionGroupCRUDTO.setDisplayAmount( qry.getDisplayAmount() );
-		instructionGroupCRUDTO.setDisplayCurrency( qry.getDisplayCurrency() );
-		instructionGroupCRUDTO.setInstrumentClassification( qry.getInstrumentClassification() );
-		instructionGroupCRUDTO.setStatusCode( qry.getStatusCode() );
-		instructionGroupCRUDTO.setTotalNoOfInstructions( qry.getTotalNoOfInstructions() );
-		instructionGroupCRUDTO.setInstructionGroupKey( map( qry.getInstructionGroupKey() ) );
-		instructionGroupCRUDTO.setAction( qry.getAction() );
-		instructionGroupCRUDTO.setInstructionCRUDTOList( instructionCRUDTOListToInstructionCRUDTOList( qry.getInstructionCRUDTOList() ) );
-		instructionGroupCRUDTO.setInstructionCRUDTOListRepaired( instructionCRUDTOListToInstructionCRUDTOList( qry.getInstructionCRUDTOListRepaired() ) );
-		instructionGroupCRUDTO.setIssueKey( qry.getIssueKey() );
-		instructionGroupCRUDTO.setDeletedInstructionKeys( qry.getDeletedInstructionKeys() );
-		instructionGroupCRUDTO.setInstructionTOList( instructionTOListToInstructionTOList1( qry.getInstructionTOList() ) );
-		instructionGroupCRUDTO.setLimitWarning( qry.getLimitWarning() );
-		instructionGroupCRUDTO.setAwaitingNextBusinessday( qry.getAwaitingNextBusinessday() );
-		instructionGroupCRUDTO.setSubmissionMechanism( qry.getSubmissionMechanism() );
-		instructionGroupCRUDTO.setSubmissionUpdateFlag( qry.isSubmissionUpdateFlag() );
-		instructionGroupCRUDTO.setDuplicateCheck( qry.isDuplicateCheck() );
-		instructionGroupCRUDTO.setSkipAllMetroValidations( qry.isSkipAllMetroValidations() );
-		instructionGroupCRUDTO.setPayAlertsEnabledFAP( qry.isPayAlertsEnabledFAP() );
-		instructionGroupCRUDTO.setIgnoreValidationExceptions( qry.isIgnoreValidationExceptions() );
-		instructionGroupCRUDTO.setListOfSplitInstructionKeys( qry.getListOfSplitInstructionKeys() );
-		instructionGroupCRUDTO.setListOfAdjustedInstructionKeys( qry.getListOfAdjustedInstructionKeys() );
-		instructionGroupCRUDTO.setListOfReleasedInstructionKeys( qry.getListOfReleasedInstructionKeys() );
-		instructionGroupCRUDTO.setCustomerUserKey( map( qry.getCustomerUserKey() ) );
-		instructionGroupCRUDTO.setBillsList( billsTOListToBillsTOList( qry.getBillsList() ) );
-		instructionGroupCRUDTO.setHideBeneficiaryEnabled( qry.isHideBeneficiaryEnabled() );
+		instructionGroupCRUDTO1.setVersionNumber( map( Long.valueOf( instructionGroupCRUDTO.getVersionNumber() ) ) );
+		instructionGroupCRUDTO1.setAfcRequired( instructionGroupCRUDTO.isAfcRequired() );
+		instructionGroupCRUDTO1.setDuplicatePaymentCheckAllowed( instructionGroupCRUDTO.isDuplicatePaymentCheckAllowed() );
+		instructionGroupCRUDTO1.setDuplicatePaymentInstruction( instructionGroupCRUDTO.isDuplicatePaymentInstruction() );
+		instructionGroupCRUDTO1.setInterchangeKey( map( instructionGroupCRUDTO.getInterchangeKey() ) );
+		instructionGroupCRUDTO1.setWhenModified( map( instructionGroupCRUDTO.getWhenModified() ) );
+		instructionGroupCRUDTO1.setDateCreated( map( instructionGroupCRUDTO.getDateCreated() ) );
+		instructionGroupCRUDTO1.setBankGroupId( instructionGroupCRUDTO.getBankGroupId() );
+		instructionGroupCRUDTO1.setCustomerKey( map( instructionGroupCRUDTO.getCustomerKey() ) );
+		instructionGroupCRUDTO1.setCustomerPaymentProfileKey( map( instructionGroupCRUDTO.getCustomerPaymentProfileKey() ) );
+		instructionGroupCRUDTO1.setDisplayAmount( instructionGroupCRUDTO.getDisplayAmount() );
+		instructionGroupCRUDTO1.setDisplayCurrency( instructionGroupCRUDTO.getDisplayCurrency() );
+		instructionGroupCRUDTO1.setInstrumentClassification( instructionGroupCRUDTO.getInstrumentClassification() );
+		instructionGroupCRUDTO1.setStatusCode( instructionGroupCRUDTO.getStatusCode() );
+		instructionGroupCRUDTO1.setTotalNoOfInstructions( instructionGroupCRUDTO.getTotalNoOfInstructions() );
+		instructionGroupCRUDTO1.setInstructionGroupKey( map( instructionGroupCRUDTO.getInstructionGroupKey() ) );
+		instructionGroupCRUDTO1.setAction( instructionGroupCRUDTO.getAction() );
+		instructionGroupCRUDTO1.setInstructionCRUDTOList( instructionCRUDTOListToInstructionCRUDTOList( instructionGroupCRUDTO.getInstructionCRUDTOList() ) );
+		instructionGroupCRUDTO1.setInstructionCRUDTOListRepaired( instructionCRUDTOListToInstructionCRUDTOList( instructionGroupCRUDTO.getInstructionCRUDTOListRepaired() ) );
+		instructionGroupCRUDTO1.setIssueKey( instructionGroupCRUDTO.getIssueKey() );
+		instructionGroupCRUDTO1.setDeletedInstructionKeys( instructionGroupCRUDTO.getDeletedInstructionKeys() );
+		instructionGroupCRUDTO1.setInstructionTOList( instructionTOListToInstructionTOList1( instructionGroupCRUDTO.getInstructionTOList() ) );
+		instructionGroupCRUDTO1.setLimitWarning( instructionGroupCRUDTO.getLimitWarning() );
+		instructionGroupCRUDTO1.setAwaitingNextBusinessday( instructionGroupCRUDTO.getAwaitingNextBusinessday() );
+		instructionGroupCRUDTO1.setSubmissionMechanism( instructionGroupCRUDTO.getSubmissionMechanism() );
+		instructionGroupCRUDTO1.setSubmissionUpdateFlag( instructionGroupCRUDTO.isSubmissionUpdateFlag() );
+		instructionGroupCRUDTO1.setDuplicateCheck( instructionGroupCRUDTO.isDuplicateCheck() );
+		instructionGroupCRUDTO1.setSkipAllMetroValidations( instructionGroupCRUDTO.isSkipAllMetroValidations() );
+		instructionGroupCRUDTO1.setPayAlertsEnabledFAP( instructionGroupCRUDTO.isPayAlertsEnabledFAP() );
+		instructionGroupCRUDTO1.setIgnoreValidationExceptions( instructionGroupCRUDTO.isIgnoreValidationExceptions() );
+		instructionGroupCRUDTO1.setListOfSplitInstructionKeys( instructionGroupCRUDTO.getListOfSplitInstructionKeys() );
+		instructionGroupCRUDTO1.setListOfAdjustedInstructionKeys( instructionGroupCRUDTO.getListOfAdjustedInstructionKeys() );
+		instructionGroupCRUDTO1.setListOfReleasedInstructionKeys( instructionGroupCRUDTO.getListOfReleasedInstructionKeys() );
+		instructionGroupCRUDTO1.setCustomerUserKey( map( instructionGroupCRUDTO.getCustomerUserKey() ) );
+		instructionGroupCRUDTO1.setBillsList( billsTOListToBillsTOList( instructionGroupCRUDTO.getBillsList() ) );
+		instructionGroupCRUDTO1.setHideBeneficiaryEnabled( instructionGroupCRUDTO.isHideBeneficiaryEnabled() );
 
-		return instructionGroupCRUDTO;
+		return instructionGroupCRUDTO1;
 	}
 
 	@Override
-	public za.co.sb.payments.collectionservice.cva.to.InstructionGroupCRUDTO map(InstructionGroupCRUDTO delete) {
-		if ( delete == null ) {
+	public za.co.sb.payments.collectionservice.cva.to.InstructionGroupCRUDTO map(InstructionGroupCRUDTO instructionGroupCRUDTO) {
+		if ( instructionGroupCRUDTO == null ) {
 			return null;
 		}
 
-		za.co.sb.payments.collectionservice.cva.to.InstructionGroupCRUDTO instructionGroupCRUDTO = new za.co.sb.payments.collectionservice.cva.to.InstructionGroupCRUDTO();
+		za.co.sb.payments.collectionservice.cva.to.InstructionGroupCRUDTO instructionGroupCRUDTO1 = new za.co.sb.payments.collectionservice.cva.to.InstructionGroupCRUDTO();
 
-		instructionGroupCRUDTO.setVersionNumber( map( Long.valueOf( delete.getVersionNumber() ) ) );
-		instructionGroupCRUDTO.setAfcRequired( delete.isAfcRequired() );
-		instructionGroupCRUDTO.setDuplicatePaymentCheckAllowed( delete.isDuplicatePaymentCheckAllowed() );
-		instructionGroupCRUDTO.setDuplicatePaymentInstruction( delete.isDuplicatePaymentInstruction() );
-		instructionGroupCRUDTO.setInterchangeKey( map( delete.getInterchangeKey() ) );
-		instructionGroupCRUDTO.setWhenModified( map( delete.getWhenModified() ) );
-		instructionGroupCRUDTO.setDateCreated( map( delete.getDateCreated() ) );
-		instructionGroupCRUDTO.setBankGroupId( delete.getBankGroupId() );
-		instructionGroupCRUDTO.setCustomerKey( map( delete.getCustomerKey() ) );
-		instructionGroupCRUDTO.setCustomerPaymentProfileKey( map( delete.getCustomerPaymentProfileKey() ) );
-		instructionGroupCRUDTO.setDisplayAmount( delete.getDisplayAmount() );
-		instructionGroupCRUDTO.setDisplayCurrency( delete.getDisplayCurrency() );
-		instructionGroupCRUDTO.setInstrumentClassification( delete.getInstrumentClassification() );
-		instructionGroupCRUDTO.setStatusCode( delete.getStatusCode() );
-		instructionGroupCRUDTO.setTotalNoOfInstructions( delete.getTotalNoOfInstructions() );
-		instructionGroupCRUDTO.setInstructionGroupKey( map( delete.getInstructionGroupKey() ) );
-		instructionGroupCRUDTO.setAction( delete.getAction() );
-		instructionGroupCRUDTO.setInstructionCRUDTOList( instructionCRUDTOListToInstructionCRUDTOList1( delete.getInstructionCRUDTOList() ) );
-		instructionGroupCRUDTO.setInstructionCRUDTOListRepaired( instructionCRUDTOListToInstructionCRUDTOList1( delete.getInstructionCRUDTOListRepaired() ) );
-		instructionGroupCRUDTO.setIssueKey( delete.getIssueKey() );
-		instructionGroupCRUDTO.setDeletedInstructionKeys( delete.getDeletedInstructionKeys() );
-		instructionGroupCRUDTO.setInstructionTOList( instructionTOListToInstructionTOList( delete.getInstructionTOList() ) );
-		instructionGroupCRUDTO.setLimitWarning( delete.getLimitWarning() );
-		instructionGroupCRUDTO.setAwaitingNextBusinessday( delete.getAwaitingNextBusinessday() );
-		instructionGroupCRUDTO.setSubmissionMechanism( delete.getSubmissionMechanism() );
-		instructionGroupCRUDTO.setSubmissionUpdateFlag( delete.isSubmissionUpdateFlag() );
-		instructionGroupCRUDTO.setDuplicateCheck( delete.isDuplicateCheck() );
-		instructionGroupCRUDTO.setSkipAllMetroValidations( delete.isSkipAllMetroValidations() );
-		instructionGroupCRUDTO.setPayAlertsEnabledFAP( delete.isPayAlertsEnabledFAP() );
-		instructionGroupCRUDTO.setIgnoreValidationExceptions( delete.isIgnoreValidationExceptions() );
-		instructionGroupCRUDTO.setListOfSplitInstructionKeys( delete.getListOfSplitInstructionKeys() );
-		instructionGroupCRUDTO.setListOfAdjustedInstructionKeys( delete.getListOfAdjustedInstructionKeys() );
-		instructionGroupCRUDTO.setListOfReleasedInstructionKeys( delete.getListOfReleasedInstructionKeys() );
-		instructionGroupCRUDTO.setCustomerUserKey( map( delete.getCustomerUserKey() ) );
-		instructionGroupCRUDTO.setBillsList( billsTOListToBillsTOList1( delete.getBillsList() ) );
-		instructionGroupCRUDTO.setHideBeneficiaryEnabled( delete.isHideBeneficiaryEnabled() );
+		instructionGroupCRUDTO1.setVersionNumber( map( Long.valueOf( instructionGroupCRUDTO.getVersionNumber() ) ) );
+		instructionGroupCRUDTO1.setAfcRequired( instructionGroupCRUDTO.isAfcRequired() );
+		instructionGroupCRUDTO1.setDuplicatePaymentCheckAllowed( instructionGroupCRUDTO.isDuplicatePaymentCheckAllowed() );
+		instructionGroupCRUDTO1.setDuplicatePaymentInstruction( instructionGroupCRUDTO.isDuplicatePaymentInstruction() );
+		instructionGroupCRUDTO1.setInterchangeKey( map( instructionGroupCRUDTO.getInterchangeKey() ) );
+		instructionGroupCRUDTO1.setWhenModified( map( instructionGroupCRUDTO.getWhenModified() ) );
+		instructionGroupCRUDTO1.setDateCreated( map( instructionGroupCRUDTO.getDateCreated() ) );
+		instructionGroupCRUDTO1.setBankGroupId( instructionGroupCRUDTO.getBankGroupId() );
+		instructionGroupCRUDTO1.setCustomerKey( map( instructionGroupCRUDTO.getCustomerKey() ) );
+		instructionGroupCRUDTO1.setCustomerPaymentProfileKey( map( instructionGroupCRUDTO.getCustomerPaymentProfileKey() ) );
+		instructionGroupCRUDTO1.setDisplayAmount( instructionGroupCRUDTO.getDisplayAmount() );
+		instructionGroupCRUDTO1.setDisplayCurrency( instructionGroupCRUDTO.getDisplayCurrency() );
+		instructionGroupCRUDTO1.setInstrumentClassification( instructionGroupCRUDTO.getInstrumentClassification() );
+		instructionGroupCRUDTO1.setStatusCode( instructionGroupCRUDTO.getStatusCode() );
+		instructionGroupCRUDTO1.setTotalNoOfInstructions( instructionGroupCRUDTO.getTotalNoOfInstructions() );
+		instructionGroupCRUDTO1.setInstructionGroupKey( map( instructionGroupCRUDTO.getInstructionGroupKey() ) );
+		instructionGroupCRUDTO1.setAction( instructionGroupCRUDTO.getAction() );
+		instructionGroupCRUDTO1.setInstructionCRUDTOList( instructionCRUDTOListToInstructionCRUDTOList1( instructionGroupCRUDTO.getInstructionCRUDTOList() ) );
+		instructionGroupCRUDTO1.setInstructionCRUDTOListRepaired( instructionCRUDTOListToInstructionCRUDTOList1( instructionGroupCRUDTO.getInstructionCRUDTOListRepaired() ) );
+		instructionGroupCRUDTO1.setIssueKey( instructionGroupCRUDTO.getIssueKey() );
+		instructionGroupCRUDTO1.setDeletedInstructionKeys( instructionGroupCRUDTO.getDeletedInstructionKeys() );
+		instructionGroupCRUDTO1.setInstructionTOList( instructionTOListToInstructionTOList( instructionGroupCRUDTO.getInstructionTOList() ) );
+		instructionGroupCRUDTO1.setLimitWarning( instructionGroupCRUDTO.getLimitWarning() );
+		instructionGroupCRUDTO1.setAwaitingNextBusinessday( instructionGroupCRUDTO.getAwaitingNextBusinessday() );
+		instructionGroupCRUDTO1.setSubmissionMechanism( instructionGroupCRUDTO.getSubmissionMechanism() );
+		instructionGroupCRUDTO1.setSubmissionUpdateFlag( instructionGroupCRUDTO.isSubmissionUpdateFlag() );
+		instructionGroupCRUDTO1.setDuplicateCheck( instructionGroupCRUDTO.isDuplicateCheck() );
+		instructionGroupCRUDTO1.setSkipAllMetroValidations( instructionGroupCRUDTO.isSkipAllMetroValidations() );
+		instructionGroupCRUDTO1.setPayAlertsEnabledFAP( instructionGroupCRUDTO.isPayAlertsEnabledFAP() );
+		instructionGroupCRUDTO1.setIgnoreValidationExceptions( instructionGroupCRUDTO.isIgnoreValidationExceptions() );
+		instructionGroupCRUDTO1.setListOfSplitInstructionKeys( instructionGroupCRUDTO.getListOfSplitInstructionKeys() );
+		instructionGroupCRUDTO1.setListOfAdjustedInstructionKeys( instructionGroupCRUDTO.getListOfAdjustedInstructionKeys() );
+		instructionGroupCRUDTO1.setListOfReleasedInstructionKeys( instructionGroupCRUDTO.getListOfReleasedInstructionKeys() );
+		instructionGroupCRUDTO1.setCustomerUserKey( map( instructionGroupCRUDTO.getCustomerUserKey() ) );
+		instructionGroupCRUDTO1.setBillsList( billsTOListToBillsTOList1( instructionGroupCRUDTO.getBillsList() ) );
+		instructionGroupCRUDTO1.setHideBeneficiaryEnabled( instructionGroupCRUDTO.isHideBeneficiaryEnabled() );
 
-		return instructionGroupCRUDTO;
+		return instructionGroupCRUDTO1;
 	}
 
 	@Override
@@ -1986,25 +1986,25 @@ public class CollectionServiceMapperImpl implements CollectionServiceMapper {
     }
 
     @Override
-    public InstructionAuditListTO map(za.co.sb.payments.common.to.instruction.InstructionAuditListTO result) {
-        if ( result == null ) {
+    public InstructionAuditListTO map(za.co.sb.payments.common.to.instruction.InstructionAuditListTO instructionAuditListTO) {
+        if ( instructionAuditListTO == null ) {
             return null;
         }
 
-        InstructionAuditListTO instructionAuditListTO = new InstructionAuditListTO();
+        InstructionAuditListTO instructionAuditListTO1 = new InstructionAuditListTO();
 
-        instructionAuditListTO.setPostition( result.getPostition() );
-        instructionAuditListTO.setPageSize( result.getPageSize() );
-        instructionAuditListTO.setPageCount( result.getPageCount() );
-        instructionAuditListTO.setLastPage( result.getLastPage() );
-        instructionAuditListTO.setRowCount( result.getRowCount() );
-        instructionAuditListTO.setInstructionAuditTOs( instructionAuditTOListToInstructionAuditTOList1( result.getInstructionAuditTOs() ) );
-        instructionAuditListTO.setInstructionId( map( result.getInstructionId() ) );
-        instructionAuditListTO.setReleaseDate( result.getReleaseDate() );
-        instructionAuditListTO.setReleaseTime( result.getReleaseTime() );
-        instructionAuditListTO.setReleaseOperator( result.getReleaseOperator() );
+        instructionAuditListTO1.setPostition( instructionAuditListTO.getPostition() );
+        instructionAuditListTO1.setPageSize( instructionAuditListTO.getPageSize() );
+        instructionAuditListTO1.setPageCount( instructionAuditListTO.getPageCount() );
+        instructionAuditListTO1.setLastPage( instructionAuditListTO.getLastPage() );
+        instructionAuditListTO1.setRowCount( instructionAuditListTO.getRowCount() );
+        instructionAuditListTO1.setInstructionAuditTOs( instructionAuditTOListToInstructionAuditTOList1( instructionAuditListTO.getInstructionAuditTOs() ) );
+        instructionAuditListTO1.setInstructionId( map( instructionAuditListTO.getInstructionId() ) );
+        instructionAuditListTO1.setReleaseDate( instructionAuditListTO.getReleaseDate() );
+        instructionAuditListTO1.setReleaseTime( instructionAuditListTO.getReleaseTime() );
+        instructionAuditListTO1.setReleaseOperator( instructionAuditListTO.getReleaseOperator() );
 
-        return instructionAuditListTO;
+        return instructionAuditListTO1;
     }
 
     @Override
@@ -2151,67 +2151,67 @@ public class CollectionServiceMapperImpl implements CollectionServiceMapper {
     }
 
     @Override
-    public InstructionDetailsTO map(za.co.sb.payments.common.to.instruction.InstructionDetailsTO result) {
-        if ( result == null ) {
+    public InstructionDetailsTO map(za.co.sb.payments.common.to.instruction.InstructionDetailsTO instructionDetailsTO) {
+        if ( instructionDetailsTO == null ) {
             return null;
         }
 
-        InstructionDetailsTO instructionDetailsTO = new InstructionDetailsTO();
+        InstructionDetailsTO instructionDetailsTO1 = new InstructionDetailsTO();
 
-        instructionDetailsTO.setDebitTransactions( mapCVATransactionCRUDTOList( result.getDebitTransactions() ) );
-        instructionDetailsTO.setCreditTransactions( mapCVATransactionCRUDTOList( result.getCreditTransactions() ) );
-        instructionDetailsTO.setVersionNumber( map( Long.valueOf( result.getVersionNumber() ) ) );
-        instructionDetailsTO.setAction( result.getAction() );
-        instructionDetailsTO.setWhenModified( result.getWhenModified() );
-        instructionDetailsTO.setClearingHouseID( result.getClearingHouseID() );
-        instructionDetailsTO.setInstructionCustomerPayCodeValueTOList( instructionCustomerPayCodeValueTOListToInstructionCustomerPayCodeValueTOList1( result.getInstructionCustomerPayCodeValueTOList() ) );
-        instructionDetailsTO.setNoInterimDAP( result.isNoInterimDAP() );
-        instructionDetailsTO.setInterimDAPIssues( result.getInterimDAPIssues() );
-        instructionDetailsTO.setAmount( result.getAmount() );
-        instructionDetailsTO.setBatchId( map( result.getBatchId() ) );
-        instructionDetailsTO.setBatchStatus( result.getBatchStatus() );
-        instructionDetailsTO.setCurrency( result.getCurrency() );
-        instructionDetailsTO.setDateCreated( result.getDateCreated() );
-        instructionDetailsTO.setExecutionDate( map( result.getExecutionDate() ) );
-        instructionDetailsTO.setInstructionId( map( result.getInstructionId() ) );
-        instructionDetailsTO.setPaymentType( result.getPaymentType() );
-        instructionDetailsTO.setServiceLevel( result.getServiceLevel() );
-        instructionDetailsTO.setStatus( result.getStatus() );
-        instructionDetailsTO.setTotalNumberOfCreditTxns( map( result.getTotalNumberOfCreditTxns() ) );
-        instructionDetailsTO.setCustomerId( result.getCustomerId() );
-        instructionDetailsTO.setCustomerName( result.getCustomerName() );
-        instructionDetailsTO.setCustomerStatus( result.getCustomerStatus() );
-        instructionDetailsTO.setDescription( result.getDescription() );
-        instructionDetailsTO.setExecutionSystem( result.getExecutionSystem() );
-        instructionDetailsTO.setTransactionFeedbackStatus( result.getTransactionFeedbackStatus() );
-        instructionDetailsTO.setCustomerBatchReference( result.getCustomerBatchReference() );
-        instructionDetailsTO.setSubmissionMechanism( result.getSubmissionMechanism() );
-        instructionDetailsTO.setPaymentTypeKey( map( result.getPaymentTypeKey() ) );
-        instructionDetailsTO.setPostingOption( result.getPostingOption() );
-        instructionDetailsTO.setTotalNoOfErrorDetailTransactions( result.getTotalNoOfErrorDetailTransactions() );
-        instructionDetailsTO.setInstrGroupsubmissionMechanism( result.getInstrGroupsubmissionMechanism() );
-        instructionDetailsTO.setFinalStatus( result.getFinalStatus() );
-        instructionDetailsTO.setInstructionGroupKey( map( result.getInstructionGroupKey() ) );
-        instructionDetailsTO.setAgreementKey( map( result.getAgreementKey() ) );
-        instructionDetailsTO.setPayAlertsEnabledCpt( result.isPayAlertsEnabledCpt() );
-        instructionDetailsTO.setCountryCode( result.getCountryCode() );
-        instructionDetailsTO.setBaseCurrency( result.getBaseCurrency() );
-        instructionDetailsTO.setTotalAmountInBaseCurrency( result.getTotalAmountInBaseCurrency() );
-        instructionDetailsTO.setInstrumentId( map( result.getInstrumentId() ) );
-        instructionDetailsTO.setAcceptedDate( result.getAcceptedDate() );
-        instructionDetailsTO.setSubmittedDate( result.getSubmittedDate() );
-        instructionDetailsTO.setCustomerKey( map( result.getCustomerKey() ) );
-        instructionDetailsTO.setFundingOptions( result.getFundingOptions() );
-        instructionDetailsTO.setSuccessfultransactions( map( result.getSuccessfultransactions() ) );
-        instructionDetailsTO.setFailedtransactions( map( result.getFailedtransactions() ) );
-        instructionDetailsTO.setSubmissionCode( result.getSubmissionCode() );
-        instructionDetailsTO.setFxOnInstruction( result.getFxOnInstruction() );
-        instructionDetailsTO.setBillerValidationAllowed( result.getBillerValidationAllowed() );
-        instructionDetailsTO.setProcessingMechanism( result.getProcessingMechanism() );
-        instructionDetailsTO.setCollectionModel( result.getCollectionModel() );
-        instructionDetailsTO.setEnhancedUnpaidNarrativeValue( result.getEnhancedUnpaidNarrativeValue() );
+        instructionDetailsTO1.setDebitTransactions( mapCVATransactionCRUDTOList( instructionDetailsTO.getDebitTransactions() ) );
+        instructionDetailsTO1.setCreditTransactions( mapCVATransactionCRUDTOList( instructionDetailsTO.getCreditTransactions() ) );
+        instructionDetailsTO1.setVersionNumber( map( Long.valueOf( instructionDetailsTO.getVersionNumber() ) ) );
+        instructionDetailsTO1.setAction( instructionDetailsTO.getAction() );
+        instructionDetailsTO1.setWhenModified( instructionDetailsTO.getWhenModified() );
+        instructionDetailsTO1.setClearingHouseID( instructionDetailsTO.getClearingHouseID() );
+        instructionDetailsTO1.setInstructionCustomerPayCodeValueTOList( instructionCustomerPayCodeValueTOListToInstructionCustomerPayCodeValueTOList1( instructionDetailsTO.getInstructionCustomerPayCodeValueTOList() ) );
+        instructionDetailsTO1.setNoInterimDAP( instructionDetailsTO.isNoInterimDAP() );
+        instructionDetailsTO1.setInterimDAPIssues( instructionDetailsTO.getInterimDAPIssues() );
+        instructionDetailsTO1.setAmount( instructionDetailsTO.getAmount() );
+        instructionDetailsTO1.setBatchId( map( instructionDetailsTO.getBatchId() ) );
+        instructionDetailsTO1.setBatchStatus( instructionDetailsTO.getBatchStatus() );
+        instructionDetailsTO1.setCurrency( instructionDetailsTO.getCurrency() );
+        instructionDetailsTO1.setDateCreated( instructionDetailsTO.getDateCreated() );
+        instructionDetailsTO1.setExecutionDate( map( instructionDetailsTO.getExecutionDate() ) );
+        instructionDetailsTO1.setInstructionId( map( instructionDetailsTO.getInstructionId() ) );
+        instructionDetailsTO1.setPaymentType( instructionDetailsTO.getPaymentType() );
+        instructionDetailsTO1.setServiceLevel( instructionDetailsTO.getServiceLevel() );
+        instructionDetailsTO1.setStatus( instructionDetailsTO.getStatus() );
+        instructionDetailsTO1.setTotalNumberOfCreditTxns( map( instructionDetailsTO.getTotalNumberOfCreditTxns() ) );
+        instructionDetailsTO1.setCustomerId( instructionDetailsTO.getCustomerId() );
+        instructionDetailsTO1.setCustomerName( instructionDetailsTO.getCustomerName() );
+        instructionDetailsTO1.setCustomerStatus( instructionDetailsTO.getCustomerStatus() );
+        instructionDetailsTO1.setDescription( instructionDetailsTO.getDescription() );
+        instructionDetailsTO1.setExecutionSystem( instructionDetailsTO.getExecutionSystem() );
+        instructionDetailsTO1.setTransactionFeedbackStatus( instructionDetailsTO.getTransactionFeedbackStatus() );
+        instructionDetailsTO1.setCustomerBatchReference( instructionDetailsTO.getCustomerBatchReference() );
+        instructionDetailsTO1.setSubmissionMechanism( instructionDetailsTO.getSubmissionMechanism() );
+        instructionDetailsTO1.setPaymentTypeKey( map( instructionDetailsTO.getPaymentTypeKey() ) );
+        instructionDetailsTO1.setPostingOption( instructionDetailsTO.getPostingOption() );
+        instructionDetailsTO1.setTotalNoOfErrorDetailTransactions( instructionDetailsTO.getTotalNoOfErrorDetailTransactions() );
+        instructionDetailsTO1.setInstrGroupsubmissionMechanism( instructionDetailsTO.getInstrGroupsubmissionMechanism() );
+        instructionDetailsTO1.setFinalStatus( instructionDetailsTO.getFinalStatus() );
+        instructionDetailsTO1.setInstructionGroupKey( map( instructionDetailsTO.getInstructionGroupKey() ) );
+        instructionDetailsTO1.setAgreementKey( map( instructionDetailsTO.getAgreementKey() ) );
+        instructionDetailsTO1.setPayAlertsEnabledCpt( instructionDetailsTO.isPayAlertsEnabledCpt() );
+        instructionDetailsTO1.setCountryCode( instructionDetailsTO.getCountryCode() );
+        instructionDetailsTO1.setBaseCurrency( instructionDetailsTO.getBaseCurrency() );
+        instructionDetailsTO1.setTotalAmountInBaseCurrency( instructionDetailsTO.getTotalAmountInBaseCurrency() );
+        instructionDetailsTO1.setInstrumentId( map( instructionDetailsTO.getInstrumentId() ) );
+        instructionDetailsTO1.setAcceptedDate( instructionDetailsTO.getAcceptedDate() );
+        instructionDetailsTO1.setSubmittedDate( instructionDetailsTO.getSubmittedDate() );
+        instructionDetailsTO1.setCustomerKey( map( instructionDetailsTO.getCustomerKey() ) );
+        instructionDetailsTO1.setFundingOptions( instructionDetailsTO.getFundingOptions() );
+        instructionDetailsTO1.setSuccessfultransactions( map( instructionDetailsTO.getSuccessfultransactions() ) );
+        instructionDetailsTO1.setFailedtransactions( map( instructionDetailsTO.getFailedtransactions() ) );
+        instructionDetailsTO1.setSubmissionCode( instructionDetailsTO.getSubmissionCode() );
+        instructionDetailsTO1.setFxOnInstruction( instructionDetailsTO.getFxOnInstruction() );
+        instructionDetailsTO1.setBillerValidationAllowed( instructionDetailsTO.getBillerValidationAllowed() );
+        instructionDetailsTO1.setProcessingMechanism( instructionDetailsTO.getProcessingMechanism() );
+        instructionDetailsTO1.setCollectionModel( instructionDetailsTO.getCollectionModel() );
+        instructionDetailsTO1.setEnhancedUnpaidNarrativeValue( instructionDetailsTO.getEnhancedUnpaidNarrativeValue() );
 
-        return instructionDetailsTO;
+        return instructionDetailsTO1;
     }
 
     @Override
@@ -2521,50 +2521,50 @@ public class CollectionServiceMapperImpl implements CollectionServiceMapper {
         return multipleAuthTO;
     }
     @Override
-    public ACDebtorDetailsTO map( za.co.sb.payments.collectionservice.cva.to.ACDebtorDetailsTO queryTO ) {
-        if ( queryTO == null ) {
+    public ACDebtorDetailsTO map( za.co.sb.payments.collectionservice.cva.to.ACDebtorDetailsTO aCDebtorDetailsTO ) {
+        if ( aCDebtorDetailsTO == null ) {
             return null;
         }
         else {
-            ACDebtorDetailsTO aCDebtorDetailsTO = new ACDebtorDetailsTO();
-            aCDebtorDetailsTO.setVersionNumber( map( Long.valueOf( queryTO.getVersionNumber() ) ) );
-            aCDebtorDetailsTO.setAction( queryTO.getAction() );
-            aCDebtorDetailsTO.setDebtorCellPhoneNumber( queryTO.getDebtorCellPhoneNumber() );
-            aCDebtorDetailsTO.setDebtorIdPassPort( queryTO.getDebtorIdPassPort() );
-            aCDebtorDetailsTO.setDebtorBankBranch( queryTO.getDebtorBankBranch() );
-            aCDebtorDetailsTO.setDebtorName( queryTO.getDebtorName() );
-            aCDebtorDetailsTO.setContractReference( queryTO.getContractReference() );
-            aCDebtorDetailsTO.setMandateRefernce( queryTO.getMandateRefernce() );
-            aCDebtorDetailsTO.setTrackingIndicator( queryTO.getTrackingIndicator() );
-            aCDebtorDetailsTO.setDebitValueType( queryTO.getDebitValueType() );
-            aCDebtorDetailsTO.setAccountNumber( queryTO.getAccountNumber() );
-            aCDebtorDetailsTO.setDateAdjusIndicator( queryTO.getDateAdjusIndicator() );
-            aCDebtorDetailsTO.setStatus( queryTO.getStatus() );
-            aCDebtorDetailsTO.setOrderingAccountNumber( map( queryTO.getOrderingAccountNumber() ) );
-            aCDebtorDetailsTO.setDebtorReference( queryTO.getDebtorReference() );
-            aCDebtorDetailsTO.setCustomerKey( map( queryTO.getCustomerKey() ) );
-            aCDebtorDetailsTO.setCountryCode( queryTO.getCountryCode() );
-            aCDebtorDetailsTO.setCreditorShortName( queryTO.getCreditorShortName() );
-            aCDebtorDetailsTO.setCollectionDay( queryTO.getCollectionDay() );
-            aCDebtorDetailsTO.setInstallmentOccurence( queryTO.getInstallmentOccurence() );
-            aCDebtorDetailsTO.setFrequency( queryTO.getFrequency() );
-            aCDebtorDetailsTO.setFirstCollectionDay( queryTO.getFirstCollectionDay() );
-            aCDebtorDetailsTO.setDebtorBankName( queryTO.getDebtorBankName() );
-            if ( queryTO.getTransactionAmount() != null ) {
-                aCDebtorDetailsTO.setTransactionAmount( new BigDecimal( queryTO.getTransactionAmount() ) );
+            ACDebtorDetailsTO aCDebtorDetailsTO1 = new ACDebtorDetailsTO();
+            aCDebtorDetailsTO1.setVersionNumber( map( Long.valueOf( aCDebtorDetailsTO.getVersionNumber() ) ) );
+            aCDebtorDetailsTO1.setAction( aCDebtorDetailsTO.getAction() );
+            aCDebtorDetailsTO1.setDebtorCellPhoneNumber( aCDebtorDetailsTO.getDebtorCellPhoneNumber() );
+            aCDebtorDetailsTO1.setDebtorIdPassPort( aCDebtorDetailsTO.getDebtorIdPassPort() );
+            aCDebtorDetailsTO1.setDebtorBankBranch( aCDebtorDetailsTO.getDebtorBankBranch() );
+            aCDebtorDetailsTO1.setDebtorName( aCDebtorDetailsTO.getDebtorName() );
+            aCDebtorDetailsTO1.setContractReference( aCDebtorDetailsTO.getContractReference() );
+            aCDebtorDetailsTO1.setMandateRefernce( aCDebtorDetailsTO.getMandateRefernce() );
+            aCDebtorDetailsTO1.setTrackingIndicator( aCDebtorDetailsTO.getTrackingIndicator() );
+            aCDebtorDetailsTO1.setDebitValueType( aCDebtorDetailsTO.getDebitValueType() );
+            aCDebtorDetailsTO1.setAccountNumber( aCDebtorDetailsTO.getAccountNumber() );
+            aCDebtorDetailsTO1.setDateAdjusIndicator( aCDebtorDetailsTO.getDateAdjusIndicator() );
+            aCDebtorDetailsTO1.setStatus( aCDebtorDetailsTO.getStatus() );
+            aCDebtorDetailsTO1.setOrderingAccountNumber( map( aCDebtorDetailsTO.getOrderingAccountNumber() ) );
+            aCDebtorDetailsTO1.setDebtorReference( aCDebtorDetailsTO.getDebtorReference() );
+            aCDebtorDetailsTO1.setCustomerKey( map( aCDebtorDetailsTO.getCustomerKey() ) );
+            aCDebtorDetailsTO1.setCountryCode( aCDebtorDetailsTO.getCountryCode() );
+            aCDebtorDetailsTO1.setCreditorShortName( aCDebtorDetailsTO.getCreditorShortName() );
+            aCDebtorDetailsTO1.setCollectionDay( aCDebtorDetailsTO.getCollectionDay() );
+            aCDebtorDetailsTO1.setInstallmentOccurence( aCDebtorDetailsTO.getInstallmentOccurence() );
+            aCDebtorDetailsTO1.setFrequency( aCDebtorDetailsTO.getFrequency() );
+            aCDebtorDetailsTO1.setFirstCollectionDay( aCDebtorDetailsTO.getFirstCollectionDay() );
+            aCDebtorDetailsTO1.setDebtorBankName( aCDebtorDetailsTO.getDebtorBankName() );
+            if ( aCDebtorDetailsTO.getTransactionAmount() != null ) {
+                aCDebtorDetailsTO1.setTransactionAmount( new BigDecimal( aCDebtorDetailsTO.getTransactionAmount() ) );
             }
-            if ( queryTO.getInstallmentAmount() != null ) {
-                aCDebtorDetailsTO.setInstallmentAmount( new BigDecimal( queryTO.getInstallmentAmount() ) );
+            if ( aCDebtorDetailsTO.getInstallmentAmount() != null ) {
+                aCDebtorDetailsTO1.setInstallmentAmount( new BigDecimal( aCDebtorDetailsTO.getInstallmentAmount() ) );
             }
-            if ( queryTO.getMaxCollectionAmount() != null ) {
-                aCDebtorDetailsTO.setMaxCollectionAmount( new BigDecimal( queryTO.getMaxCollectionAmount() ) );
+            if ( aCDebtorDetailsTO.getMaxCollectionAmount() != null ) {
+                aCDebtorDetailsTO1.setMaxCollectionAmount( new BigDecimal( aCDebtorDetailsTO.getMaxCollectionAmount() ) );
             }
-            if ( queryTO.getFirstCollectionAmount() != null ) {
-                aCDebtorDetailsTO.setFirstCollectionAmount( new BigDecimal( queryTO.getFirstCollectionAmount() ) );
+            if ( aCDebtorDetailsTO.getFirstCollectionAmount() != null ) {
+                aCDebtorDetailsTO1.setFirstCollectionAmount( new BigDecimal( aCDebtorDetailsTO.getFirstCollectionAmount() ) );
             }
-            aCDebtorDetailsTO.setBankBranchName( queryTO.getBankBranchName() );
+            aCDebtorDetailsTO1.setBankBranchName( aCDebtorDetailsTO.getBankBranchName() );
 
-            return aCDebtorDetailsTO;
+            return aCDebtorDetailsTO1;
         }
     }
 
