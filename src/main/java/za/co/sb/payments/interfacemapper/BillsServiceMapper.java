@@ -50,18 +50,18 @@ public interface BillsServiceMapper {
 	
 	DueDateValidationRequiredforBillsTO map(za.co.sb.payments.common.to.instruction.DueDateValidationRequiredforBillsTO dueDateValidationTO);
 	
-	BillerExceptionValidationListTO map(za.co.sb.payments.to.biller.BillerExceptionValidationListTO billerExceptionValidationTO);
+	BillerExceptionValidationListTO map(za.co.sb.payments.to.biller.BillerExceptionValidationListTO billerExceptionValidationListTO);
 	
 	/**
 	 * Each entry is mapped one by one and the keys are kept as they are. The number 1 suffix on
 	 * the later method only keeps the name distinct, because the erased parameter types would
 	 * otherwise clash.
 	 */
-	Map<String, za.co.sb.payments.bills.to.BillerExceptionValidationTO> mapHashMap(Map<String, BillerExceptionValidationTO> billerExceptionValdationListTO);
+	Map<String, za.co.sb.payments.bills.to.BillerExceptionValidationTO> mapHashMap(Map<String, BillerExceptionValidationTO> billerExceptionValidationMap);
 	
 	List<za.co.sb.payments.bills.to.BillerExceptionValidationTO> mapList(List<za.co.sb.payments.to.biller.BillerExceptionValidationTO> billerExceptionValidationListTO);
 	
-	Map<String, za.co.sb.payments.bills.to.BillerSettlementAccountsTO> mapHashMap1(Map<String, BillerSettlementAccountsTO> billerSettlementAccountsTO);
+	Map<String, za.co.sb.payments.bills.to.BillerSettlementAccountsTO> mapHashMap1(Map<String, BillerSettlementAccountsTO> billerSettlementAccountsMap);
 	
 	za.co.sb.payments.bills.to.BillerQueryTO map(za.co.sb.payments.biller.to.BillerQueryTO billerQueryTO);
 	

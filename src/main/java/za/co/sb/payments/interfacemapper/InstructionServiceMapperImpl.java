@@ -243,60 +243,60 @@ public class InstructionServiceMapperImpl implements InstructionServiceMapper {
     }
 
     @Override
-    public InstructionGroupCRUDTO mapInstructionGroupCRUDTO(za.co.sb.payments.instructionservice.to.InstructionGroupCRUDTO commonTO) {
-        if ( commonTO == null ) {
+    public InstructionGroupCRUDTO mapInstructionGroupCRUDTO(za.co.sb.payments.instructionservice.to.InstructionGroupCRUDTO instructionGroupCRUDTO) {
+        if ( instructionGroupCRUDTO == null ) {
             return null;
         }
 
-        InstructionGroupCRUDTO instructionGroupCRUDTO = new InstructionGroupCRUDTO();
+        InstructionGroupCRUDTO instructionGroupCRUDTO1 = new InstructionGroupCRUDTO();
 
-        instructionGroupCRUDTO.setVersionNumber( mapToLong( commonTO.getVersionNumber() ) );
-        instructionGroupCRUDTO.setAfcRequired( commonTO.isAfcRequired() );
-        instructionGroupCRUDTO.setLimitBreachAuditRecordDetails( limitBreachTOListToLimitBreachTOList( commonTO.getLimitBreachAuditRecordDetails() ) );
-        instructionGroupCRUDTO.setDuplicatePaymentCheckAllowed( commonTO.isDuplicatePaymentCheckAllowed() );
-        instructionGroupCRUDTO.setDuplicatePaymentInstruction( commonTO.isDuplicatePaymentInstruction() );
-        instructionGroupCRUDTO.setInterchangeKey( mapToLong( commonTO.getInterchangeKey() ) );
-        instructionGroupCRUDTO.setWhenModified( mapToLong( commonTO.getWhenModified() ) );
-        instructionGroupCRUDTO.setDateCreated( mapToLong( commonTO.getDateCreated() ) );
-        instructionGroupCRUDTO.setBankGroupId( commonTO.getBankGroupId() );
-        instructionGroupCRUDTO.setCustomerKey( mapToLong( commonTO.getCustomerKey() ) );
-        instructionGroupCRUDTO.setCustomerPaymentProfileKey( mapToLong( commonTO.getCustomerPaymentProfileKey() ) );
-        instructionGroupCRUDTO.setDisplayAmount( commonTO.getDisplayAmount() );
-        instructionGroupCRUDTO.setDisplayCurrency( commonTO.getDisplayCurrency() );
-        instructionGroupCRUDTO.setInstrumentClassification( commonTO.getInstrumentClassification() );
-        instructionGroupCRUDTO.setStatusCode( commonTO.getStatusCode() );
-        instructionGroupCRUDTO.setTotalNoOfInstructions( commonTO.getTotalNoOfInstructions() );
-        instructionGroupCRUDTO.setInstructionGroupKey( mapToLong( commonTO.getInstructionGroupKey() ) );
-        instructionGroupCRUDTO.setAction( commonTO.getAction() );
-        instructionGroupCRUDTO.setInstructionCRUDTOList( instructionCRUDTOListToInstructionCRUDTOList( commonTO.getInstructionCRUDTOList() ) );
-        instructionGroupCRUDTO.setInstructionCRUDTOListRepaired( instructionCRUDTOListToInstructionCRUDTOList( commonTO.getInstructionCRUDTOListRepaired() ) );
-        instructionGroupCRUDTO.setIssueKey( commonTO.getIssueKey() );
-        instructionGroupCRUDTO.setDeletedInstructionKeys( commonTO.getDeletedInstructionKeys() );
-        instructionGroupCRUDTO.setInstructionTOList( mapListOfInstructionTO( commonTO.getInstructionTOList() ) );
-        instructionGroupCRUDTO.setLimitWarning( commonTO.getLimitWarning() );
-        instructionGroupCRUDTO.setAwaitingNextBusinessday( commonTO.getAwaitingNextBusinessday() );
-        instructionGroupCRUDTO.setSubmissionMechanism( commonTO.getSubmissionMechanism() );
-        instructionGroupCRUDTO.setSubmissionUpdateFlag( commonTO.isSubmissionUpdateFlag() );
-        instructionGroupCRUDTO.setDuplicateCheck( commonTO.isDuplicateCheck() );
-        instructionGroupCRUDTO.setSkipAllMetroValidations( commonTO.isSkipAllMetroValidations() );
-        instructionGroupCRUDTO.setPayAlertsEnabledFAP( commonTO.isPayAlertsEnabledFAP() );
-        instructionGroupCRUDTO.setIgnoreValidationExceptions( commonTO.isIgnoreValidationExceptions() );
-        instructionGroupCRUDTO.setListOfSplitInstructionKeys( commonTO.getListOfSplitInstructionKeys() );
-        instructionGroupCRUDTO.setListOfAdjustedInstructionKeys( commonTO.getListOfAdjustedInstructionKeys() );
-        instructionGroupCRUDTO.setListOfReleasedInstructionKeys( commonTO.getListOfReleasedInstructionKeys() );
-        instructionGroupCRUDTO.setCustomerUserKey( mapToLong( commonTO.getCustomerUserKey() ) );
-        instructionGroupCRUDTO.setBillsList( billsTOListToBillsTOList( commonTO.getBillsList() ) );
-        instructionGroupCRUDTO.setHideBeneficiaryEnabled( commonTO.isHideBeneficiaryEnabled() );
-        instructionGroupCRUDTO.setCustomerInstructionGroupRef( commonTO.getCustomerInstructionGroupRef() );
-        Set<String> set = commonTO.getBillRefValuesBatchRemoved();
+        instructionGroupCRUDTO1.setVersionNumber( mapToLong( instructionGroupCRUDTO.getVersionNumber() ) );
+        instructionGroupCRUDTO1.setAfcRequired( instructionGroupCRUDTO.isAfcRequired() );
+        instructionGroupCRUDTO1.setLimitBreachAuditRecordDetails( limitBreachTOListToLimitBreachTOList( instructionGroupCRUDTO.getLimitBreachAuditRecordDetails() ) );
+        instructionGroupCRUDTO1.setDuplicatePaymentCheckAllowed( instructionGroupCRUDTO.isDuplicatePaymentCheckAllowed() );
+        instructionGroupCRUDTO1.setDuplicatePaymentInstruction( instructionGroupCRUDTO.isDuplicatePaymentInstruction() );
+        instructionGroupCRUDTO1.setInterchangeKey( mapToLong( instructionGroupCRUDTO.getInterchangeKey() ) );
+        instructionGroupCRUDTO1.setWhenModified( mapToLong( instructionGroupCRUDTO.getWhenModified() ) );
+        instructionGroupCRUDTO1.setDateCreated( mapToLong( instructionGroupCRUDTO.getDateCreated() ) );
+        instructionGroupCRUDTO1.setBankGroupId( instructionGroupCRUDTO.getBankGroupId() );
+        instructionGroupCRUDTO1.setCustomerKey( mapToLong( instructionGroupCRUDTO.getCustomerKey() ) );
+        instructionGroupCRUDTO1.setCustomerPaymentProfileKey( mapToLong( instructionGroupCRUDTO.getCustomerPaymentProfileKey() ) );
+        instructionGroupCRUDTO1.setDisplayAmount( instructionGroupCRUDTO.getDisplayAmount() );
+        instructionGroupCRUDTO1.setDisplayCurrency( instructionGroupCRUDTO.getDisplayCurrency() );
+        instructionGroupCRUDTO1.setInstrumentClassification( instructionGroupCRUDTO.getInstrumentClassification() );
+        instructionGroupCRUDTO1.setStatusCode( instructionGroupCRUDTO.getStatusCode() );
+        instructionGroupCRUDTO1.setTotalNoOfInstructions( instructionGroupCRUDTO.getTotalNoOfInstructions() );
+        instructionGroupCRUDTO1.setInstructionGroupKey( mapToLong( instructionGroupCRUDTO.getInstructionGroupKey() ) );
+        instructionGroupCRUDTO1.setAction( instructionGroupCRUDTO.getAction() );
+        instructionGroupCRUDTO1.setInstructionCRUDTOList( instructionCRUDTOListToInstructionCRUDTOList( instructionGroupCRUDTO.getInstructionCRUDTOList() ) );
+        instructionGroupCRUDTO1.setInstructionCRUDTOListRepaired( instructionCRUDTOListToInstructionCRUDTOList( instructionGroupCRUDTO.getInstructionCRUDTOListRepaired() ) );
+        instructionGroupCRUDTO1.setIssueKey( instructionGroupCRUDTO.getIssueKey() );
+        instructionGroupCRUDTO1.setDeletedInstructionKeys( instructionGroupCRUDTO.getDeletedInstructionKeys() );
+        instructionGroupCRUDTO1.setInstructionTOList( mapListOfInstructionTO( instructionGroupCRUDTO.getInstructionTOList() ) );
+        instructionGroupCRUDTO1.setLimitWarning( instructionGroupCRUDTO.getLimitWarning() );
+        instructionGroupCRUDTO1.setAwaitingNextBusinessday( instructionGroupCRUDTO.getAwaitingNextBusinessday() );
+        instructionGroupCRUDTO1.setSubmissionMechanism( instructionGroupCRUDTO.getSubmissionMechanism() );
+        instructionGroupCRUDTO1.setSubmissionUpdateFlag( instructionGroupCRUDTO.isSubmissionUpdateFlag() );
+        instructionGroupCRUDTO1.setDuplicateCheck( instructionGroupCRUDTO.isDuplicateCheck() );
+        instructionGroupCRUDTO1.setSkipAllMetroValidations( instructionGroupCRUDTO.isSkipAllMetroValidations() );
+        instructionGroupCRUDTO1.setPayAlertsEnabledFAP( instructionGroupCRUDTO.isPayAlertsEnabledFAP() );
+        instructionGroupCRUDTO1.setIgnoreValidationExceptions( instructionGroupCRUDTO.isIgnoreValidationExceptions() );
+        instructionGroupCRUDTO1.setListOfSplitInstructionKeys( instructionGroupCRUDTO.getListOfSplitInstructionKeys() );
+        instructionGroupCRUDTO1.setListOfAdjustedInstructionKeys( instructionGroupCRUDTO.getListOfAdjustedInstructionKeys() );
+        instructionGroupCRUDTO1.setListOfReleasedInstructionKeys( instructionGroupCRUDTO.getListOfReleasedInstructionKeys() );
+        instructionGroupCRUDTO1.setCustomerUserKey( mapToLong( instructionGroupCRUDTO.getCustomerUserKey() ) );
+        instructionGroupCRUDTO1.setBillsList( billsTOListToBillsTOList( instructionGroupCRUDTO.getBillsList() ) );
+        instructionGroupCRUDTO1.setHideBeneficiaryEnabled( instructionGroupCRUDTO.isHideBeneficiaryEnabled() );
+        instructionGroupCRUDTO1.setCustomerInstructionGroupRef( instructionGroupCRUDTO.getCustomerInstructionGroupRef() );
+        Set<String> set = instructionGroupCRUDTO.getBillRefValuesBatchRemoved();
         if ( set != null ) {
-            instructionGroupCRUDTO.setBillRefValuesBatchRemoved( new HashSet<String>( set ) );
+            instructionGroupCRUDTO1.setBillRefValuesBatchRemoved( new HashSet<String>( set ) );
         }
         else {
-            instructionGroupCRUDTO.setBillRefValuesBatchRemoved( null );
+            instructionGroupCRUDTO1.setBillRefValuesBatchRemoved( null );
         }
 
-        return instructionGroupCRUDTO;
+        return instructionGroupCRUDTO1;
     }
 
     @Override
@@ -461,20 +461,20 @@ public class InstructionServiceMapperImpl implements InstructionServiceMapper {
 
     // Maps transfer objects between the instruction service and the payments layers.
     @Override
-    public ClassOfEntryTypeTO mapClassOfEntryTypeTO(za.co.sb.payments.to.clazzofentry.ClassOfEntryTypeTO fetchClassOfEntry) {
-        if (fetchClassOfEntry == null) {
+    public ClassOfEntryTypeTO mapClassOfEntryTypeTO(za.co.sb.payments.to.clazzofentry.ClassOfEntryTypeTO classOfEntryTypeTO) {
+        if (classOfEntryTypeTO == null) {
             return null;
         }
 
-        ClassOfEntryTypeTO classOfEntryTypeTO = new ClassOfEntryTypeTO();
+        ClassOfEntryTypeTO classOfEntryTypeTO1 = new ClassOfEntryTypeTO();
 
-        classOfEntryTypeTO.setVersionNumber(mapToLong(fetchClassOfEntry.getVersionNumber()));
-        classOfEntryTypeTO.setAction(fetchClassOfEntry.getAction());
-        classOfEntryTypeTO.setClassOfEntryTOList(classOfEntryTOListToClassOfEntryTOList1(fetchClassOfEntry.getClassOfEntryTOList()));
-        classOfEntryTypeTO.setClassOfEntryTypeKey(mapToLong(fetchClassOfEntry.getClassOfEntryTypeKey()));
-        classOfEntryTypeTO.setDescription(fetchClassOfEntry.getDescription());
+        classOfEntryTypeTO1.setVersionNumber(mapToLong(classOfEntryTypeTO.getVersionNumber()));
+        classOfEntryTypeTO1.setAction(classOfEntryTypeTO.getAction());
+        classOfEntryTypeTO1.setClassOfEntryTOList(classOfEntryTOListToClassOfEntryTOList1(classOfEntryTypeTO.getClassOfEntryTOList()));
+        classOfEntryTypeTO1.setClassOfEntryTypeKey(mapToLong(classOfEntryTypeTO.getClassOfEntryTypeKey()));
+        classOfEntryTypeTO1.setDescription(classOfEntryTypeTO.getDescription());
 
-        return classOfEntryTypeTO;
+        return classOfEntryTypeTO1;
     }
 
     @Override
@@ -1315,43 +1315,43 @@ public class InstructionServiceMapperImpl implements InstructionServiceMapper {
     }
 
     @Override
-    public za.co.sb.payments.instructionservice.to.BillerQueryTO mapCommonBillerQueryTO(BillerQueryTO resultBillerQueryTO) {
-        if ( resultBillerQueryTO == null ) {
+    public za.co.sb.payments.instructionservice.to.BillerQueryTO mapCommonBillerQueryTO(BillerQueryTO billerQueryTO) {
+        if ( billerQueryTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.instructionservice.to.BillerQueryTO billerQueryTO = new za.co.sb.payments.instructionservice.to.BillerQueryTO();
+        za.co.sb.payments.instructionservice.to.BillerQueryTO billerQueryTO1 = new za.co.sb.payments.instructionservice.to.BillerQueryTO();
 
-        billerQueryTO.setHolidayDate( resultBillerQueryTO.getHolidayDate() );
-        billerQueryTO.setFileName( resultBillerQueryTO.getFileName() );
-        billerQueryTO.setBillerKey( mapToLong( resultBillerQueryTO.getBillerKey() ) );
-        billerQueryTO.setBillerCustomerKey( mapToLong( resultBillerQueryTO.getBillerCustomerKey() ) );
-        billerQueryTO.setBillerId( mapToLong( resultBillerQueryTO.getBillerId() ) );
-        billerQueryTO.setCustomerKey( mapToLong( resultBillerQueryTO.getCustomerKey() ) );
-        billerQueryTO.setBillerAccountNumber( resultBillerQueryTO.getBillerAccountNumber() );
-        billerQueryTO.setCreditTransactionsList( mapTransactionCRUDTO( resultBillerQueryTO.getCreditTransactionsList() ) );
-        billerQueryTO.setBillerBic( resultBillerQueryTO.getBillerBic() );
-        billerQueryTO.setBillerName( resultBillerQueryTO.getBillerName() );
-        billerQueryTO.setBillerID( mapToLong( resultBillerQueryTO.getBillerID() ) );
-        billerQueryTO.setCountry( resultBillerQueryTO.getCountry() );
-        List list = resultBillerQueryTO.getBillerIDList();
+        billerQueryTO1.setHolidayDate( billerQueryTO.getHolidayDate() );
+        billerQueryTO1.setFileName( billerQueryTO.getFileName() );
+        billerQueryTO1.setBillerKey( mapToLong( billerQueryTO.getBillerKey() ) );
+        billerQueryTO1.setBillerCustomerKey( mapToLong( billerQueryTO.getBillerCustomerKey() ) );
+        billerQueryTO1.setBillerId( mapToLong( billerQueryTO.getBillerId() ) );
+        billerQueryTO1.setCustomerKey( mapToLong( billerQueryTO.getCustomerKey() ) );
+        billerQueryTO1.setBillerAccountNumber( billerQueryTO.getBillerAccountNumber() );
+        billerQueryTO1.setCreditTransactionsList( mapTransactionCRUDTO( billerQueryTO.getCreditTransactionsList() ) );
+        billerQueryTO1.setBillerBic( billerQueryTO.getBillerBic() );
+        billerQueryTO1.setBillerName( billerQueryTO.getBillerName() );
+        billerQueryTO1.setBillerID( mapToLong( billerQueryTO.getBillerID() ) );
+        billerQueryTO1.setCountry( billerQueryTO.getCountry() );
+        List list = billerQueryTO.getBillerIDList();
         if ( list != null ) {
-            billerQueryTO.setBillerIDList( new ArrayList<>( list ) );
+            billerQueryTO1.setBillerIDList( new ArrayList<>( list ) );
         }
         else {
-            billerQueryTO.setBillerIDList( null );
+            billerQueryTO1.setBillerIDList( null );
         }
-        billerQueryTO.setStatus( resultBillerQueryTO.getStatus() );
-        billerQueryTO.setCdiNumber( resultBillerQueryTO.getCdiNumber() );
-        billerQueryTO.setCinNumber( resultBillerQueryTO.getCinNumber() );
-        billerQueryTO.setMandatoryReferenceErrorIndicator( resultBillerQueryTO.isMandatoryReferenceErrorIndicator() );
-        billerQueryTO.setSingleReferenceErrorIndicator( resultBillerQueryTO.isSingleReferenceErrorIndicator() );
-        billerQueryTO.setImportTransactionLineNo( resultBillerQueryTO.getImportTransactionLineNo() );
-        billerQueryTO.setBillerDualBrandingTOs( mapHashMapBillerDualBrandingTO( resultBillerQueryTO.getBillerDualBrandingTOs() ) );
-        billerQueryTO.setFileNameExists( resultBillerQueryTO.isFileNameExists() );
-        billerQueryTO.setLaNumber( mapToLong( resultBillerQueryTO.getLaNumber() ) );
+        billerQueryTO1.setStatus( billerQueryTO.getStatus() );
+        billerQueryTO1.setCdiNumber( billerQueryTO.getCdiNumber() );
+        billerQueryTO1.setCinNumber( billerQueryTO.getCinNumber() );
+        billerQueryTO1.setMandatoryReferenceErrorIndicator( billerQueryTO.isMandatoryReferenceErrorIndicator() );
+        billerQueryTO1.setSingleReferenceErrorIndicator( billerQueryTO.isSingleReferenceErrorIndicator() );
+        billerQueryTO1.setImportTransactionLineNo( billerQueryTO.getImportTransactionLineNo() );
+        billerQueryTO1.setBillerDualBrandingTOs( mapHashMapBillerDualBrandingTO( billerQueryTO.getBillerDualBrandingTOs() ) );
+        billerQueryTO1.setFileNameExists( billerQueryTO.isFileNameExists() );
+        billerQueryTO1.setLaNumber( mapToLong( billerQueryTO.getLaNumber() ) );
 
-        return billerQueryTO;
+        return billerQueryTO1;
     }
 
     @Override
@@ -2755,9 +2755,9 @@ public class InstructionServiceMapperImpl implements InstructionServiceMapper {
         paymentAccountTO1.setAccountIbanNumber(paymentAccountTO.getAccountIbanNumber());
         paymentAccountTO1.setIban(paymentAccountTO.getIban());
 
-        List accountIdList = paymentAccountTO.getInstrumentIdList();
-        if ( accountIdList != null ) {
-            paymentAccountTO1.setInstrumentIdList( new ArrayList<>( accountIdList ) );
+        List list = paymentAccountTO.getInstrumentIdList();
+        if ( list != null ) {
+            paymentAccountTO1.setInstrumentIdList( new ArrayList<>( list ) );
         }
         else {
             paymentAccountTO1.setInstrumentIdList( null );
