@@ -139,7 +139,7 @@ public interface BeneficiaryServiceMapper {
     BranchListTO mapCommonBranchListTO(za.co.sb.payments.to.beneficiaries.BranchListTO branchListTO);
     
     CdiQueryTO mapServiceCdiQueryTO(za.co.sb.payments.beneficiary.to.CdiQueryTO byCdi);
-    CdiListTO mapCommonCdiListTO(za.co.sb.payments.to.beneficiaries.CdiListTO mapCommonCdiListTO);
+    CdiListTO mapCommonCdiListTO(za.co.sb.payments.to.beneficiaries.CdiListTO cdiListTO);
     
     CdiPopupInitTO mapCommonCdiPopupInitTO(za.co.sb.payments.to.beneficiaries.CdiPopupInitTO cdiPopupInitTO);
     CreateBeneficiaryInitTO mapCommonCreateBeneficiaryInitTO(za.co.sb.payments.to.beneficiaries.CreateBeneficiaryInitTO createBeneficiaryInitTO);
@@ -154,7 +154,7 @@ public interface BeneficiaryServiceMapper {
     AgreementQueryTO mapServiceAgreementQueryTO(za.co.sb.payments.beneficiary.to.AgreementQueryTO agreementQueryTO);
     UnusedBeneficiaryListTO mapCommonUnusedBeneficiaryListTO(za.co.sb.payments.to.beneficiaries.UnusedBeneficiaryListTO givenUnusedBenListTO);
 
-    PaymentProfileListTO map(za.co.sb.payments.common.to.instruction.PaymentProfileListTO beneficiaryToAlertDetailListTO);
+    PaymentProfileListTO map(za.co.sb.payments.common.to.instruction.PaymentProfileListTO paymentProfileListTO);
     LongTO map(za.co.sb.payments.beneficiary.to.LongTO longTO);
     za.co.sb.payments.beneficiary.to.LongTO map(LongTO longTO);
     

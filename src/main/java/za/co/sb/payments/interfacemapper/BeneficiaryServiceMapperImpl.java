@@ -858,14 +858,14 @@ public class BeneficiaryServiceMapperImpl implements BeneficiaryServiceMapper {
 	}
 
 	@Override
-	public List<BeneficiaryDetailTO> mapServiceCounterPartyDetailTO(List<CounterPartyDetailTO> countePartyList) {
+	public List<BeneficiaryDetailTO> mapServiceCounterPartyDetailTO(List<CounterPartyDetailTO> counterPartyDetailTOs) {
 		
-		if ( countePartyList == null ) {
+		if ( counterPartyDetailTOs == null ) {
             return null;
         }
 		
-        List<BeneficiaryDetailTO> list = new ArrayList<BeneficiaryDetailTO>( countePartyList.size() );
-        for ( CounterPartyDetailTO counterPartyDetailTO : countePartyList ) {
+        List<BeneficiaryDetailTO> list = new ArrayList<BeneficiaryDetailTO>( counterPartyDetailTOs.size() );
+        for ( CounterPartyDetailTO counterPartyDetailTO : counterPartyDetailTOs ) {
             list.add( counterPartyDetailTOToBeneficiaryDetailTO( counterPartyDetailTO ) );
         }
 
@@ -873,115 +873,115 @@ public class BeneficiaryServiceMapperImpl implements BeneficiaryServiceMapper {
 	}
 
 	@Override
-	public CounterPartyListTO map(za.co.sb.payments.to.counterparties.CounterPartyListTO countePartyList) {
+	public CounterPartyListTO map(za.co.sb.payments.to.counterparties.CounterPartyListTO counterPartyListTO) {
 		
-		if ( countePartyList == null ) {
+		if ( counterPartyListTO == null ) {
             return null;
         }
 		
-		CounterPartyListTO counterPartyListTO= new CounterPartyListTO();
+		CounterPartyListTO counterPartyListTO1= new CounterPartyListTO();
 		
-		counterPartyListTO.setBeneficiaryDetailTOs( mapBeneficiaryDetailTOList( countePartyList.getCounterPartyList() ) );
-		counterPartyListTO.setPostition( countePartyList.getPostition() );
-		counterPartyListTO.setPageSize( countePartyList.getPageSize() );
-		counterPartyListTO.setPageCount( countePartyList.getPageCount() );
-		counterPartyListTO.setLastPage( countePartyList.getLastPage() );
-		counterPartyListTO.setRowCount( countePartyList.getRowCount() );
-		counterPartyListTO.setBankAgreementCount( countePartyList.getBankAgreementCount() );
-		counterPartyListTO.setCounterPartyList( counterPartyDetailTOListToCounterPartyDetailTOList( countePartyList.getCounterPartyList() ) );
-		counterPartyListTO.setPaymentProfileListTO( map( countePartyList.getPaymentProfileListTO() ) );
-		counterPartyListTO.setCountryListTO( countePartyList.getCountryListTO() );
-		counterPartyListTO.setUnUsedDebtorList( debtorDetailTOListToDebtorDetailTOList( countePartyList.getUnUsedDebtorList() ) );
-		counterPartyListTO.setUnLinkedDebtorList( debtorDetailTOListToDebtorDetailTOList( countePartyList.getUnLinkedDebtorList() ) );
-		counterPartyListTO.setUnUsedBeneficiaryList( beneficiaryDetailTOListToBeneficiaryDetailTOList( countePartyList.getUnUsedBeneficiaryList() ) );
-		counterPartyListTO.setCustomerKey( map( countePartyList.getCustomerKey() ) );
-		counterPartyListTO.setCustomerName( map( countePartyList.getCustomerName() ) );
-		counterPartyListTO.setCustomerStatus( map( countePartyList.getCustomerStatus() ) );
-		counterPartyListTO.setCustomerCountry( map( countePartyList.getCustomerCountry() ) );
-		counterPartyListTO.setBic( map( countePartyList.getBic() ) );
-		counterPartyListTO.setLastModified( countePartyList.getLastModified() );
-		counterPartyListTO.setUpToDate( countePartyList.isUpToDate() );
-		counterPartyListTO.setCounterParty( beneficiaryDetailPerfTOListToBeneficiaryDetailPerfTOList( countePartyList.getCounterParty() ) );
-		counterPartyListTO.setCounterPartyDetailList( counterPartyDetailsTOListToCounterPartyDetailsTOList( countePartyList.getCounterPartyDetailList() ) );
+		counterPartyListTO1.setBeneficiaryDetailTOs( mapBeneficiaryDetailTOList( counterPartyListTO.getCounterPartyList() ) );
+		counterPartyListTO1.setPostition( counterPartyListTO.getPostition() );
+		counterPartyListTO1.setPageSize( counterPartyListTO.getPageSize() );
+		counterPartyListTO1.setPageCount( counterPartyListTO.getPageCount() );
+		counterPartyListTO1.setLastPage( counterPartyListTO.getLastPage() );
+		counterPartyListTO1.setRowCount( counterPartyListTO.getRowCount() );
+		counterPartyListTO1.setBankAgreementCount( counterPartyListTO.getBankAgreementCount() );
+		counterPartyListTO1.setCounterPartyList( counterPartyDetailTOListToCounterPartyDetailTOList( counterPartyListTO.getCounterPartyList() ) );
+		counterPartyListTO1.setPaymentProfileListTO( map( counterPartyListTO.getPaymentProfileListTO() ) );
+		counterPartyListTO1.setCountryListTO( counterPartyListTO.getCountryListTO() );
+		counterPartyListTO1.setUnUsedDebtorList( debtorDetailTOListToDebtorDetailTOList( counterPartyListTO.getUnUsedDebtorList() ) );
+		counterPartyListTO1.setUnLinkedDebtorList( debtorDetailTOListToDebtorDetailTOList( counterPartyListTO.getUnLinkedDebtorList() ) );
+		counterPartyListTO1.setUnUsedBeneficiaryList( beneficiaryDetailTOListToBeneficiaryDetailTOList( counterPartyListTO.getUnUsedBeneficiaryList() ) );
+		counterPartyListTO1.setCustomerKey( map( counterPartyListTO.getCustomerKey() ) );
+		counterPartyListTO1.setCustomerName( map( counterPartyListTO.getCustomerName() ) );
+		counterPartyListTO1.setCustomerStatus( map( counterPartyListTO.getCustomerStatus() ) );
+		counterPartyListTO1.setCustomerCountry( map( counterPartyListTO.getCustomerCountry() ) );
+		counterPartyListTO1.setBic( map( counterPartyListTO.getBic() ) );
+		counterPartyListTO1.setLastModified( counterPartyListTO.getLastModified() );
+		counterPartyListTO1.setUpToDate( counterPartyListTO.isUpToDate() );
+		counterPartyListTO1.setCounterParty( beneficiaryDetailPerfTOListToBeneficiaryDetailPerfTOList( counterPartyListTO.getCounterParty() ) );
+		counterPartyListTO1.setCounterPartyDetailList( counterPartyDetailsTOListToCounterPartyDetailsTOList( counterPartyListTO.getCounterPartyDetailList() ) );
 		
-		return counterPartyListTO;
+		return counterPartyListTO1;
 	}
 
 	@Override
-	public BeneficiaryDetailTO map(za.co.sb.payments.to.counterparties.CounterPartyDetailTO countePartyList) {
+	public BeneficiaryDetailTO map(za.co.sb.payments.to.counterparties.CounterPartyDetailTO counterPartyDetailTO) {
 		
-		if ( countePartyList == null ) {
+		if ( counterPartyDetailTO == null ) {
             return null;
         }
 		
 		BeneficiaryDetailTO beneficiaryDetailTO = new BeneficiaryDetailTO();
 
-		beneficiaryDetailTO.setShortName( map( countePartyList.getShortName() ) );
-		beneficiaryDetailTO.setShortNameKey( map( countePartyList.getShortNameKey() ) );
-		beneficiaryDetailTO.setBillerBic( map( countePartyList.getBillerBic() ) );
-		beneficiaryDetailTO.setAllowDirectAccountPaymentFlag( map( countePartyList.getAllowDirectAccountPaymentFlag() ) );
-		beneficiaryDetailTO.setBillerFxAllowed( map( countePartyList.getBillerFxAllowed() ) );
-		beneficiaryDetailTO.setIdentificationType( map( countePartyList.getIdentificationType() ) );
-		beneficiaryDetailTO.setNationality( map( countePartyList.getNationality() ) );
-		beneficiaryDetailTO.setEntityType( map( countePartyList.getEntityType() ) );
-		beneficiaryDetailTO.setPaymentCategory( map( countePartyList.getPaymentCategory() ) );
-		beneficiaryDetailTO.setPaymentType( map( countePartyList.getPaymentType() ) );
-		beneficiaryDetailTO.setSurname( map( countePartyList.getSurname() ) );
-		beneficiaryDetailTO.setCurrency( map( countePartyList.getCurrency() ) );
-		beneficiaryDetailTO.setEntityKey( countePartyList.getEntityKey() );
-		beneficiaryDetailTO.setCounterPartyName( map( countePartyList.getCounterPartyName() ) );
-		beneficiaryDetailTO.setReferenceIDX( map( countePartyList.getReferenceIDX() ) );
-		beneficiaryDetailTO.setClassification( map( countePartyList.getClassification() ) );
-		beneficiaryDetailTO.setAccountNumber( map( countePartyList.getAccountNumber() ) );
-		beneficiaryDetailTO.setBankName( map( countePartyList.getBankName() ) );
-		beneficiaryDetailTO.setIban( map( countePartyList.getIban() ) );
-		beneficiaryDetailTO.setStatusCode( map( countePartyList.getStatusCode() ) );
-		beneficiaryDetailTO.setStatusDesc( map( countePartyList.getStatusDesc() ) );
-		beneficiaryDetailTO.setBicSwiftCode( map( countePartyList.getBicSwiftCode() ) );
-		beneficiaryDetailTO.setBranchSortCode( map( countePartyList.getBranchSortCode() ) );
-		beneficiaryDetailTO.setCountryCode( map( countePartyList.getCountryCode() ) );
-		beneficiaryDetailTO.setBankCountryCode( map( countePartyList.getBankCountryCode() ) );
-		beneficiaryDetailTO.setIntermediaryBank( map( countePartyList.getIntermediaryBank() ) );
-		beneficiaryDetailTO.setIntermediaryBankCode( map( countePartyList.getIntermediaryBankCode() ) );
-		beneficiaryDetailTO.setIntermediaryBankCity( map( countePartyList.getIntermediaryBankCity() ) );
-		beneficiaryDetailTO.setCounterPartyReference( map( countePartyList.getCounterPartyReference() ) );
-		beneficiaryDetailTO.setTransactionLimit( countePartyList.getTransactionLimit() );
-		beneficiaryDetailTO.setTransactionLimitCurrency( map( countePartyList.getTransactionLimitCurrency() ) );
-		beneficiaryDetailTO.setAccountIbanNumber( map( countePartyList.getAccountIbanNumber() ) );
-		beneficiaryDetailTO.setCapturer( map( countePartyList.getCapturer() ) );
-		beneficiaryDetailTO.setCustomerKey( countePartyList.getCustomerKey() );
-		beneficiaryDetailTO.setCreationDate( countePartyList.getCreationDate() );
-		beneficiaryDetailTO.setCounterPartyAddress( addressTOToAddressTO1( countePartyList.getCounterPartyAddress() ) );
-		beneficiaryDetailTO.setBankAddress( addressTOToAddressTO1( countePartyList.getBankAddress() ) );
-		beneficiaryDetailTO.setCollectionTypeNames( map( countePartyList.getCollectionTypeNames() ) );
-		beneficiaryDetailTO.setOriginatingChannel( map( countePartyList.getOriginatingChannel() ) );
-		beneficiaryDetailTO.setAuthoriseStatus( map( countePartyList.getAuthoriseStatus() ) );
-		beneficiaryDetailTO.setAction( map( countePartyList.getAction() ) );
-		beneficiaryDetailTO.setMandateType( map( countePartyList.getMandateType() ) );
-		beneficiaryDetailTO.setAuthorizername( map( countePartyList.getAuthorizername() ) );
-		beneficiaryDetailTO.setAlertDetailsListTO( map( countePartyList.getAlertDetailsListTO() ) );
-		beneficiaryDetailTO.setAccountType( map( countePartyList.getAccountType() ) );
-		beneficiaryDetailTO.setAccountTypeDesc( map( countePartyList.getAccountTypeDesc() ) );
-		beneficiaryDetailTO.setAddressLine1( map( countePartyList.getAddressLine1() ) );
-		beneficiaryDetailTO.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO1( countePartyList.getBeneficiaryAdditionalReferenceListTO() ) );
-		beneficiaryDetailTO.setAddressLine2( map( countePartyList.getAddressLine2() ) );
-		beneficiaryDetailTO.setCity( map( countePartyList.getCity() ) );
-		beneficiaryDetailTO.setState( map( countePartyList.getState() ) );
-		beneficiaryDetailTO.setSubrub( map( countePartyList.getSubrub() ) );
-		beneficiaryDetailTO.setCountry( map( countePartyList.getCountry() ) );
-		beneficiaryDetailTO.setZipCode( map( countePartyList.getZipCode() ) );
-		beneficiaryDetailTO.setBillerChannelsAvailable( map( countePartyList.getBillerChannelsAvailable() ) );
-		beneficiaryDetailTO.setGender( map( countePartyList.getGender() ) );
-		beneficiaryDetailTO.setBillerId( countePartyList.getBillerId() );
-		beneficiaryDetailTO.setCinNumber( map( countePartyList.getCinNumber() ) );
-		beneficiaryDetailTO.setIdentificationNumber( map( countePartyList.getIdentificationNumber() ) );
-		beneficiaryDetailTO.setPassportCountry( map( countePartyList.getPassportCountry() ) );
-		beneficiaryDetailTO.setSecondReference( map( countePartyList.getSecondReference() ) );
-		beneficiaryDetailTO.setCutOffBreached( countePartyList.isCutOffBreached() );
-		beneficiaryDetailTO.setResidencyStatus( map( countePartyList.getResidencyStatus() ) );
-		beneficiaryDetailTO.setAccountGroup( map( countePartyList.getAccountGroup() ) );
-		beneficiaryDetailTO.setCustomerNumber( map( countePartyList.getCustomerNumber() ) );
-		beneficiaryDetailTO.setCdiNumber( map( countePartyList.getCdiNumber() ) );
+		beneficiaryDetailTO.setShortName( map( counterPartyDetailTO.getShortName() ) );
+		beneficiaryDetailTO.setShortNameKey( map( counterPartyDetailTO.getShortNameKey() ) );
+		beneficiaryDetailTO.setBillerBic( map( counterPartyDetailTO.getBillerBic() ) );
+		beneficiaryDetailTO.setAllowDirectAccountPaymentFlag( map( counterPartyDetailTO.getAllowDirectAccountPaymentFlag() ) );
+		beneficiaryDetailTO.setBillerFxAllowed( map( counterPartyDetailTO.getBillerFxAllowed() ) );
+		beneficiaryDetailTO.setIdentificationType( map( counterPartyDetailTO.getIdentificationType() ) );
+		beneficiaryDetailTO.setNationality( map( counterPartyDetailTO.getNationality() ) );
+		beneficiaryDetailTO.setEntityType( map( counterPartyDetailTO.getEntityType() ) );
+		beneficiaryDetailTO.setPaymentCategory( map( counterPartyDetailTO.getPaymentCategory() ) );
+		beneficiaryDetailTO.setPaymentType( map( counterPartyDetailTO.getPaymentType() ) );
+		beneficiaryDetailTO.setSurname( map( counterPartyDetailTO.getSurname() ) );
+		beneficiaryDetailTO.setCurrency( map( counterPartyDetailTO.getCurrency() ) );
+		beneficiaryDetailTO.setEntityKey( counterPartyDetailTO.getEntityKey() );
+		beneficiaryDetailTO.setCounterPartyName( map( counterPartyDetailTO.getCounterPartyName() ) );
+		beneficiaryDetailTO.setReferenceIDX( map( counterPartyDetailTO.getReferenceIDX() ) );
+		beneficiaryDetailTO.setClassification( map( counterPartyDetailTO.getClassification() ) );
+		beneficiaryDetailTO.setAccountNumber( map( counterPartyDetailTO.getAccountNumber() ) );
+		beneficiaryDetailTO.setBankName( map( counterPartyDetailTO.getBankName() ) );
+		beneficiaryDetailTO.setIban( map( counterPartyDetailTO.getIban() ) );
+		beneficiaryDetailTO.setStatusCode( map( counterPartyDetailTO.getStatusCode() ) );
+		beneficiaryDetailTO.setStatusDesc( map( counterPartyDetailTO.getStatusDesc() ) );
+		beneficiaryDetailTO.setBicSwiftCode( map( counterPartyDetailTO.getBicSwiftCode() ) );
+		beneficiaryDetailTO.setBranchSortCode( map( counterPartyDetailTO.getBranchSortCode() ) );
+		beneficiaryDetailTO.setCountryCode( map( counterPartyDetailTO.getCountryCode() ) );
+		beneficiaryDetailTO.setBankCountryCode( map( counterPartyDetailTO.getBankCountryCode() ) );
+		beneficiaryDetailTO.setIntermediaryBank( map( counterPartyDetailTO.getIntermediaryBank() ) );
+		beneficiaryDetailTO.setIntermediaryBankCode( map( counterPartyDetailTO.getIntermediaryBankCode() ) );
+		beneficiaryDetailTO.setIntermediaryBankCity( map( counterPartyDetailTO.getIntermediaryBankCity() ) );
+		beneficiaryDetailTO.setCounterPartyReference( map( counterPartyDetailTO.getCounterPartyReference() ) );
+		beneficiaryDetailTO.setTransactionLimit( counterPartyDetailTO.getTransactionLimit() );
+		beneficiaryDetailTO.setTransactionLimitCurrency( map( counterPartyDetailTO.getTransactionLimitCurrency() ) );
+		beneficiaryDetailTO.setAccountIbanNumber( map( counterPartyDetailTO.getAccountIbanNumber() ) );
+		beneficiaryDetailTO.setCapturer( map( counterPartyDetailTO.getCapturer() ) );
+		beneficiaryDetailTO.setCustomerKey( counterPartyDetailTO.getCustomerKey() );
+		beneficiaryDetailTO.setCreationDate( counterPartyDetailTO.getCreationDate() );
+		beneficiaryDetailTO.setCounterPartyAddress( addressTOToAddressTO1( counterPartyDetailTO.getCounterPartyAddress() ) );
+		beneficiaryDetailTO.setBankAddress( addressTOToAddressTO1( counterPartyDetailTO.getBankAddress() ) );
+		beneficiaryDetailTO.setCollectionTypeNames( map( counterPartyDetailTO.getCollectionTypeNames() ) );
+		beneficiaryDetailTO.setOriginatingChannel( map( counterPartyDetailTO.getOriginatingChannel() ) );
+		beneficiaryDetailTO.setAuthoriseStatus( map( counterPartyDetailTO.getAuthoriseStatus() ) );
+		beneficiaryDetailTO.setAction( map( counterPartyDetailTO.getAction() ) );
+		beneficiaryDetailTO.setMandateType( map( counterPartyDetailTO.getMandateType() ) );
+		beneficiaryDetailTO.setAuthorizername( map( counterPartyDetailTO.getAuthorizername() ) );
+		beneficiaryDetailTO.setAlertDetailsListTO( map( counterPartyDetailTO.getAlertDetailsListTO() ) );
+		beneficiaryDetailTO.setAccountType( map( counterPartyDetailTO.getAccountType() ) );
+		beneficiaryDetailTO.setAccountTypeDesc( map( counterPartyDetailTO.getAccountTypeDesc() ) );
+		beneficiaryDetailTO.setAddressLine1( map( counterPartyDetailTO.getAddressLine1() ) );
+		beneficiaryDetailTO.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO1( counterPartyDetailTO.getBeneficiaryAdditionalReferenceListTO() ) );
+		beneficiaryDetailTO.setAddressLine2( map( counterPartyDetailTO.getAddressLine2() ) );
+		beneficiaryDetailTO.setCity( map( counterPartyDetailTO.getCity() ) );
+		beneficiaryDetailTO.setState( map( counterPartyDetailTO.getState() ) );
+		beneficiaryDetailTO.setSubrub( map( counterPartyDetailTO.getSubrub() ) );
+		beneficiaryDetailTO.setCountry( map( counterPartyDetailTO.getCountry() ) );
+		beneficiaryDetailTO.setZipCode( map( counterPartyDetailTO.getZipCode() ) );
+		beneficiaryDetailTO.setBillerChannelsAvailable( map( counterPartyDetailTO.getBillerChannelsAvailable() ) );
+		beneficiaryDetailTO.setGender( map( counterPartyDetailTO.getGender() ) );
+		beneficiaryDetailTO.setBillerId( counterPartyDetailTO.getBillerId() );
+		beneficiaryDetailTO.setCinNumber( map( counterPartyDetailTO.getCinNumber() ) );
+		beneficiaryDetailTO.setIdentificationNumber( map( counterPartyDetailTO.getIdentificationNumber() ) );
+		beneficiaryDetailTO.setPassportCountry( map( counterPartyDetailTO.getPassportCountry() ) );
+		beneficiaryDetailTO.setSecondReference( map( counterPartyDetailTO.getSecondReference() ) );
+		beneficiaryDetailTO.setCutOffBreached( counterPartyDetailTO.isCutOffBreached() );
+		beneficiaryDetailTO.setResidencyStatus( map( counterPartyDetailTO.getResidencyStatus() ) );
+		beneficiaryDetailTO.setAccountGroup( map( counterPartyDetailTO.getAccountGroup() ) );
+		beneficiaryDetailTO.setCustomerNumber( map( counterPartyDetailTO.getCustomerNumber() ) );
+		beneficiaryDetailTO.setCdiNumber( map( counterPartyDetailTO.getCdiNumber() ) );
 
 		return beneficiaryDetailTO;
 	}
@@ -1078,22 +1078,22 @@ public class BeneficiaryServiceMapperImpl implements BeneficiaryServiceMapper {
 
 	@Override
 	public BeneficiaryExportListTO mapCommonBeneficiaryExportListTO(
-			za.co.sb.payments.to.beneficiaries.BeneficiaryExportListTO benDet) {
+			za.co.sb.payments.to.beneficiaries.BeneficiaryExportListTO beneficiaryExportListTO) {
 
-		if ( benDet == null ) {
+		if ( beneficiaryExportListTO == null ) {
             return null;
         }
 
-		BeneficiaryExportListTO beneficiaryExportListTO = new BeneficiaryExportListTO();
+		BeneficiaryExportListTO beneficiaryExportListTO1 = new BeneficiaryExportListTO();
 
-        beneficiaryExportListTO.setPostition( benDet.getPostition() );
-        beneficiaryExportListTO.setPageSize( benDet.getPageSize() );
-        beneficiaryExportListTO.setPageCount( benDet.getPageCount() );
-        beneficiaryExportListTO.setLastPage( benDet.getLastPage() );
-        beneficiaryExportListTO.setRowCount( benDet.getRowCount() );
-        beneficiaryExportListTO.setBeneficiaries( beneficiaryExportTOListToBeneficiaryExportTOList( benDet.getBeneficiaries() ) );
+        beneficiaryExportListTO1.setPostition( beneficiaryExportListTO.getPostition() );
+        beneficiaryExportListTO1.setPageSize( beneficiaryExportListTO.getPageSize() );
+        beneficiaryExportListTO1.setPageCount( beneficiaryExportListTO.getPageCount() );
+        beneficiaryExportListTO1.setLastPage( beneficiaryExportListTO.getLastPage() );
+        beneficiaryExportListTO1.setRowCount( beneficiaryExportListTO.getRowCount() );
+        beneficiaryExportListTO1.setBeneficiaries( beneficiaryExportTOListToBeneficiaryExportTOList( beneficiaryExportListTO.getBeneficiaries() ) );
 
-        return beneficiaryExportListTO;
+        return beneficiaryExportListTO1;
 	}
 
 	@Override
@@ -1128,18 +1128,18 @@ public class BeneficiaryServiceMapperImpl implements BeneficiaryServiceMapper {
 
 	@Override
 	public List<za.co.sb.payments.to.beneficiaries.BeneficiaryExportTO> mapServiceBeneficiaryExportTO(
-			List<BeneficiaryExportTO> beqTO) {
+			List<BeneficiaryExportTO> list) {
 
-		if ( beqTO == null ) {
+		if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.to.beneficiaries.BeneficiaryExportTO> list = new ArrayList<za.co.sb.payments.to.beneficiaries.BeneficiaryExportTO>( beqTO.size() );
-        for ( BeneficiaryExportTO beneficiaryExportTO : beqTO ) {
-            list.add( beneficiaryExportTOToBeneficiaryExportTO1( beneficiaryExportTO ) );
+        List<za.co.sb.payments.to.beneficiaries.BeneficiaryExportTO> list1 = new ArrayList<za.co.sb.payments.to.beneficiaries.BeneficiaryExportTO>( list.size() );
+        for ( BeneficiaryExportTO beneficiaryExportTO : list ) {
+            list1.add( beneficiaryExportTOToBeneficiaryExportTO1( beneficiaryExportTO ) );
         }
 
-        return list;
+        return list1;
 	}
     @Override
     public BeneficiaryQueryPerfTO mapServiceBeneficiaryQueryPerfTO(za.co.sb.payments.beneficiary.to.BeneficiaryQueryPerfTO beqTO) {
@@ -1489,65 +1489,65 @@ public class BeneficiaryServiceMapperImpl implements BeneficiaryServiceMapper {
 	}
 
 	@Override
-	public BranchListQueryDTO mapServiceBranchListQueryDTO(za.co.sb.payments.beneficiary.to.BranchListQueryDTO beqTO) {
-		if(beqTO == null) {
+	public BranchListQueryDTO mapServiceBranchListQueryDTO(za.co.sb.payments.beneficiary.to.BranchListQueryDTO branchListQueryDTO) {
+		if(branchListQueryDTO == null) {
 			return null;
 		}
-		BranchListQueryDTO branchListQueryDTO = new BranchListQueryDTO();
+		BranchListQueryDTO branchListQueryDTO1 = new BranchListQueryDTO();
 
-		branchListQueryDTO.setBankName(map(beqTO.getBankName()));
-		branchListQueryDTO.setBicBranchCode(map(beqTO.getBicBranchCode()));
-		branchListQueryDTO.setBicCode(map(beqTO.getBicCode()));
-		branchListQueryDTO.setBranchCode(map(beqTO.getBranchCode()));
-		branchListQueryDTO.setBranchCodeType(map(beqTO.getBranchCodeType()));
-		branchListQueryDTO.setBranchName(map(beqTO.getBranchName()));
-		branchListQueryDTO.setBscSpecialCode(map(beqTO.getBscSpecialCode()));
-		branchListQueryDTO.setChipsUid(map(beqTO.getChipsUid()));
-		branchListQueryDTO.setCityName(map(beqTO.getCityName()));
-		branchListQueryDTO.setCountryName(map(beqTO.getCountryName()));
-		branchListQueryDTO.setExtraInfo(map(beqTO.getExtraInfo()));
-		branchListQueryDTO.setLocation(map(beqTO.getLocation()));
-		branchListQueryDTO.setPhysicalAddress(map(beqTO.getPhysicalAddress()));
-		branchListQueryDTO.setPobCountryName(map(beqTO.getPobCountryName()));
-		branchListQueryDTO.setPobDetails(map(beqTO.getPobDetails()));
-		branchListQueryDTO.setSubType(map(beqTO.getSubType()));
-		branchListQueryDTO.setValueAddedServices(map(beqTO.getValueAddedServices()));
+		branchListQueryDTO1.setBankName(map(branchListQueryDTO.getBankName()));
+		branchListQueryDTO1.setBicBranchCode(map(branchListQueryDTO.getBicBranchCode()));
+		branchListQueryDTO1.setBicCode(map(branchListQueryDTO.getBicCode()));
+		branchListQueryDTO1.setBranchCode(map(branchListQueryDTO.getBranchCode()));
+		branchListQueryDTO1.setBranchCodeType(map(branchListQueryDTO.getBranchCodeType()));
+		branchListQueryDTO1.setBranchName(map(branchListQueryDTO.getBranchName()));
+		branchListQueryDTO1.setBscSpecialCode(map(branchListQueryDTO.getBscSpecialCode()));
+		branchListQueryDTO1.setChipsUid(map(branchListQueryDTO.getChipsUid()));
+		branchListQueryDTO1.setCityName(map(branchListQueryDTO.getCityName()));
+		branchListQueryDTO1.setCountryName(map(branchListQueryDTO.getCountryName()));
+		branchListQueryDTO1.setExtraInfo(map(branchListQueryDTO.getExtraInfo()));
+		branchListQueryDTO1.setLocation(map(branchListQueryDTO.getLocation()));
+		branchListQueryDTO1.setPhysicalAddress(map(branchListQueryDTO.getPhysicalAddress()));
+		branchListQueryDTO1.setPobCountryName(map(branchListQueryDTO.getPobCountryName()));
+		branchListQueryDTO1.setPobDetails(map(branchListQueryDTO.getPobDetails()));
+		branchListQueryDTO1.setSubType(map(branchListQueryDTO.getSubType()));
+		branchListQueryDTO1.setValueAddedServices(map(branchListQueryDTO.getValueAddedServices()));
 
-		return branchListQueryDTO;
+		return branchListQueryDTO1;
 	}
 
 	@Override
-	public BranchListTO mapCommonBranchListTO(za.co.sb.payments.to.beneficiaries.BranchListTO benDet) {
-		if(benDet == null) {
+	public BranchListTO mapCommonBranchListTO(za.co.sb.payments.to.beneficiaries.BranchListTO branchListTO) {
+		if(branchListTO == null) {
 			return null;
 		}
-		BranchListTO branchListTO = new BranchListTO();
+		BranchListTO branchListTO1 = new BranchListTO();
 
-		branchListTO.setPostition(benDet.getPostition());
-		branchListTO.setPageSize(benDet.getPageSize());
-		branchListTO.setPageCount(benDet.getPageCount());
-		branchListTO.setLastPage(benDet.getLastPage());
-		branchListTO.setRowCount(benDet.getRowCount());
+		branchListTO1.setPostition(branchListTO.getPostition());
+		branchListTO1.setPageSize(branchListTO.getPageSize());
+		branchListTO1.setPageCount(branchListTO.getPageCount());
+		branchListTO1.setLastPage(branchListTO.getLastPage());
+		branchListTO1.setRowCount(branchListTO.getRowCount());
 
-		return branchListTO;
+		return branchListTO1;
 	}
 
 	@Override
-	public CdiQueryTO mapServiceCdiQueryTO(za.co.sb.payments.beneficiary.to.CdiQueryTO beqTO) {
-		if(beqTO == null) {
+	public CdiQueryTO mapServiceCdiQueryTO(za.co.sb.payments.beneficiary.to.CdiQueryTO cdiQueryTO) {
+		if(cdiQueryTO == null) {
 			return null;
 		}
-		CdiQueryTO cdiQueryTO = new CdiQueryTO();
+		CdiQueryTO cdiQueryTO1 = new CdiQueryTO();
 
-		cdiQueryTO.setCdiCountryCode(map(beqTO.getCdiCountryCode()));
-		cdiQueryTO.setCdiName(map(beqTO.getCdiName()));
-		cdiQueryTO.setCdiNumber(map(beqTO.getCdiNumber()));
-		cdiQueryTO.setBillerAccountNumber(map(beqTO.getBillerAccountNumber()));
-		cdiQueryTO.setBillerID(map(beqTO.getBillerID()));
-		cdiQueryTO.setBillerType(map(beqTO.getBillerType()));
-		cdiQueryTO.setCreateBeneficiaryIndicator(beqTO.isCreateBeneficiaryIndicator());
+		cdiQueryTO1.setCdiCountryCode(map(cdiQueryTO.getCdiCountryCode()));
+		cdiQueryTO1.setCdiName(map(cdiQueryTO.getCdiName()));
+		cdiQueryTO1.setCdiNumber(map(cdiQueryTO.getCdiNumber()));
+		cdiQueryTO1.setBillerAccountNumber(map(cdiQueryTO.getBillerAccountNumber()));
+		cdiQueryTO1.setBillerID(map(cdiQueryTO.getBillerID()));
+		cdiQueryTO1.setBillerType(map(cdiQueryTO.getBillerType()));
+		cdiQueryTO1.setCreateBeneficiaryIndicator(cdiQueryTO.isCreateBeneficiaryIndicator());
 
-		return cdiQueryTO;
+		return cdiQueryTO1;
 	}
 
 	@Override
@@ -1594,84 +1594,84 @@ public class BeneficiaryServiceMapperImpl implements BeneficiaryServiceMapper {
 		return createBeneficiaryInitTO;
 	}
 	@Override
-	public DeleteBeneficiaryTO mapServiceDeleteBeneficiaryTO(za.co.sb.payments.beneficiary.to.DeleteBeneficiaryTO beqTO) {
-		if(beqTO == null) {
+	public DeleteBeneficiaryTO mapServiceDeleteBeneficiaryTO(za.co.sb.payments.beneficiary.to.DeleteBeneficiaryTO deleteBeneficiaryTO) {
+		if(deleteBeneficiaryTO == null) {
 			return null;
 		}
-		DeleteBeneficiaryTO deleteBeneficiaryTO = new DeleteBeneficiaryTO();
+		DeleteBeneficiaryTO deleteBeneficiaryTO1 = new DeleteBeneficiaryTO();
 
-		deleteBeneficiaryTO.setVersionNumber(beqTO.getVersionNumber());
-		deleteBeneficiaryTO.setAction(map(beqTO.getAction()));
-		deleteBeneficiaryTO.setClassification(map(beqTO.getClassification()));
-		deleteBeneficiaryTO.setEntityKey(beqTO.getEntityKey());
-		deleteBeneficiaryTO.setEntityVersionNumber(beqTO.getEntityVersionNumber());
-		deleteBeneficiaryTO.setBeneficiaryName(map(beqTO.getBeneficiaryName()));
-		deleteBeneficiaryTO.setAuthoriseStatus(map(beqTO.getAuthoriseStatus()));
-		deleteBeneficiaryTO.setEndorseStatusCode(map(beqTO.getEndorseStatusCode()));
-		deleteBeneficiaryTO.setDeclineReason(map(beqTO.getDeclineReason()));
+		deleteBeneficiaryTO1.setVersionNumber(deleteBeneficiaryTO.getVersionNumber());
+		deleteBeneficiaryTO1.setAction(map(deleteBeneficiaryTO.getAction()));
+		deleteBeneficiaryTO1.setClassification(map(deleteBeneficiaryTO.getClassification()));
+		deleteBeneficiaryTO1.setEntityKey(deleteBeneficiaryTO.getEntityKey());
+		deleteBeneficiaryTO1.setEntityVersionNumber(deleteBeneficiaryTO.getEntityVersionNumber());
+		deleteBeneficiaryTO1.setBeneficiaryName(map(deleteBeneficiaryTO.getBeneficiaryName()));
+		deleteBeneficiaryTO1.setAuthoriseStatus(map(deleteBeneficiaryTO.getAuthoriseStatus()));
+		deleteBeneficiaryTO1.setEndorseStatusCode(map(deleteBeneficiaryTO.getEndorseStatusCode()));
+		deleteBeneficiaryTO1.setDeclineReason(map(deleteBeneficiaryTO.getDeclineReason()));
 
-		return deleteBeneficiaryTO;
+		return deleteBeneficiaryTO1;
 	}
 	@Override
-	public DormantCounterpartyListTO mapCommonDormantCounterpartyListTO(za.co.sb.payments.to.counterparties.DormantCounterpartyListTO benDet) {
-		if(benDet == null) {
+	public DormantCounterpartyListTO mapCommonDormantCounterpartyListTO(za.co.sb.payments.to.counterparties.DormantCounterpartyListTO dormantCounterpartyListTO) {
+		if(dormantCounterpartyListTO == null) {
 			return null;
 		}
-		DormantCounterpartyListTO dormantCounterpartyListTO = new DormantCounterpartyListTO();
+		DormantCounterpartyListTO dormantCounterpartyListTO1 = new DormantCounterpartyListTO();
 
-		dormantCounterpartyListTO.setPostition(benDet.getPostition());
-		dormantCounterpartyListTO.setPageSize(benDet.getPageSize());
-		dormantCounterpartyListTO.setPageCount(benDet.getPageCount());
-		dormantCounterpartyListTO.setLastPage(benDet.getLastPage());
-		dormantCounterpartyListTO.setRowCount(benDet.getRowCount());
-		dormantCounterpartyListTO.setDormantCounterparty(dormantCounterpartyTOListToDormantCounterpartyTOList(benDet.getDormantCounterparty()));
-		dormantCounterpartyListTO.setCustomerKey(map(benDet.getCustomerKey()));
-		dormantCounterpartyListTO.setCustomerName(map(benDet.getCustomerName()));
-		dormantCounterpartyListTO.setCustomerStatus(map(benDet.getCustomerStatus()));
-		dormantCounterpartyListTO.setFromDate(benDet.getFromDate());
-		dormantCounterpartyListTO.setToDate(benDet.getToDate());
-		dormantCounterpartyListTO.setBic(map(benDet.getBic()));
+		dormantCounterpartyListTO1.setPostition(dormantCounterpartyListTO.getPostition());
+		dormantCounterpartyListTO1.setPageSize(dormantCounterpartyListTO.getPageSize());
+		dormantCounterpartyListTO1.setPageCount(dormantCounterpartyListTO.getPageCount());
+		dormantCounterpartyListTO1.setLastPage(dormantCounterpartyListTO.getLastPage());
+		dormantCounterpartyListTO1.setRowCount(dormantCounterpartyListTO.getRowCount());
+		dormantCounterpartyListTO1.setDormantCounterparty(dormantCounterpartyTOListToDormantCounterpartyTOList(dormantCounterpartyListTO.getDormantCounterparty()));
+		dormantCounterpartyListTO1.setCustomerKey(map(dormantCounterpartyListTO.getCustomerKey()));
+		dormantCounterpartyListTO1.setCustomerName(map(dormantCounterpartyListTO.getCustomerName()));
+		dormantCounterpartyListTO1.setCustomerStatus(map(dormantCounterpartyListTO.getCustomerStatus()));
+		dormantCounterpartyListTO1.setFromDate(dormantCounterpartyListTO.getFromDate());
+		dormantCounterpartyListTO1.setToDate(dormantCounterpartyListTO.getToDate());
+		dormantCounterpartyListTO1.setBic(map(dormantCounterpartyListTO.getBic()));
 
-		return dormantCounterpartyListTO;
-	}
-
-	@Override
-	public za.co.sb.payments.to.counterparties.DormantCounterpartyListTO mapServiceDormantCounterpartyListTO(DormantCounterpartyListTO benDet) {
-		if(benDet == null) {
-			return null;
-		}
-		za.co.sb.payments.to.counterparties.DormantCounterpartyListTO dormantCounterpartyListTO = new za.co.sb.payments.to.counterparties.DormantCounterpartyListTO();
-
-		dormantCounterpartyListTO.setPostition(benDet.getPostition());
-		dormantCounterpartyListTO.setPageSize(benDet.getPageSize());
-		dormantCounterpartyListTO.setPageCount(benDet.getPageCount());
-		dormantCounterpartyListTO.setLastPage(benDet.getLastPage());
-		dormantCounterpartyListTO.setRowCount(benDet.getRowCount());
-		dormantCounterpartyListTO.setDormantCounterparty(dormantCounterpartyTOListToDormantCounterpartyTOList1(benDet.getDormantCounterparty()));
-		dormantCounterpartyListTO.setCustomerKey(map(benDet.getCustomerKey()));
-		dormantCounterpartyListTO.setCustomerName(map(benDet.getCustomerName()));
-		dormantCounterpartyListTO.setCustomerStatus(map(benDet.getCustomerStatus()));
-		dormantCounterpartyListTO.setFromDate(benDet.getFromDate());
-		dormantCounterpartyListTO.setToDate(benDet.getToDate());
-		dormantCounterpartyListTO.setBic(map(benDet.getBic()));
-
-		return dormantCounterpartyListTO;
+		return dormantCounterpartyListTO1;
 	}
 
 	@Override
-	public DormantCounterpartyQueryTO mapServiceDormantCounterpartyQueryTO(za.co.sb.payments.beneficiary.to.DormantCounterpartyQueryTO benDet) {
-		if(benDet == null) {
+	public za.co.sb.payments.to.counterparties.DormantCounterpartyListTO mapServiceDormantCounterpartyListTO(DormantCounterpartyListTO dormantCounterpartyListTO) {
+		if(dormantCounterpartyListTO == null) {
 			return null;
 		}
-		DormantCounterpartyQueryTO dormantCounterpartyQueryTO = new DormantCounterpartyQueryTO();
+		za.co.sb.payments.to.counterparties.DormantCounterpartyListTO dormantCounterpartyListTO1 = new za.co.sb.payments.to.counterparties.DormantCounterpartyListTO();
 
-		dormantCounterpartyQueryTO.setCustomerKey(benDet.getCustomerKey());
-		dormantCounterpartyQueryTO.setFromDate(benDet.getFromDate());
-		dormantCounterpartyQueryTO.setToDate(benDet.getToDate());
-		dormantCounterpartyQueryTO.setCreditDebitIndicator(benDet.getCreditDebitIndicator());
-		dormantCounterpartyQueryTO.setTransactionType(benDet.getTransactionType());
+		dormantCounterpartyListTO1.setPostition(dormantCounterpartyListTO.getPostition());
+		dormantCounterpartyListTO1.setPageSize(dormantCounterpartyListTO.getPageSize());
+		dormantCounterpartyListTO1.setPageCount(dormantCounterpartyListTO.getPageCount());
+		dormantCounterpartyListTO1.setLastPage(dormantCounterpartyListTO.getLastPage());
+		dormantCounterpartyListTO1.setRowCount(dormantCounterpartyListTO.getRowCount());
+		dormantCounterpartyListTO1.setDormantCounterparty(dormantCounterpartyTOListToDormantCounterpartyTOList1(dormantCounterpartyListTO.getDormantCounterparty()));
+		dormantCounterpartyListTO1.setCustomerKey(map(dormantCounterpartyListTO.getCustomerKey()));
+		dormantCounterpartyListTO1.setCustomerName(map(dormantCounterpartyListTO.getCustomerName()));
+		dormantCounterpartyListTO1.setCustomerStatus(map(dormantCounterpartyListTO.getCustomerStatus()));
+		dormantCounterpartyListTO1.setFromDate(dormantCounterpartyListTO.getFromDate());
+		dormantCounterpartyListTO1.setToDate(dormantCounterpartyListTO.getToDate());
+		dormantCounterpartyListTO1.setBic(map(dormantCounterpartyListTO.getBic()));
 
-		return dormantCounterpartyQueryTO;
+		return dormantCounterpartyListTO1;
+	}
+
+	@Override
+	public DormantCounterpartyQueryTO mapServiceDormantCounterpartyQueryTO(za.co.sb.payments.beneficiary.to.DormantCounterpartyQueryTO dormantCounterpartyQueryTO) {
+		if(dormantCounterpartyQueryTO == null) {
+			return null;
+		}
+		DormantCounterpartyQueryTO dormantCounterpartyQueryTO1 = new DormantCounterpartyQueryTO();
+
+		dormantCounterpartyQueryTO1.setCustomerKey(dormantCounterpartyQueryTO.getCustomerKey());
+		dormantCounterpartyQueryTO1.setFromDate(dormantCounterpartyQueryTO.getFromDate());
+		dormantCounterpartyQueryTO1.setToDate(dormantCounterpartyQueryTO.getToDate());
+		dormantCounterpartyQueryTO1.setCreditDebitIndicator(dormantCounterpartyQueryTO.getCreditDebitIndicator());
+		dormantCounterpartyQueryTO1.setTransactionType(dormantCounterpartyQueryTO.getTransactionType());
+
+		return dormantCounterpartyQueryTO1;
 	}
 	@Override
 	public ImportBeneficiarySummaryListTO mapCommonImportBeneficiarySummaryListTO(za.co.sb.payments.to.beneficiaries.ImportBeneficiarySummaryListTO benSummaryTO) {
@@ -1742,20 +1742,20 @@ public class BeneficiaryServiceMapperImpl implements BeneficiaryServiceMapper {
 	}
 
 	@Override
-	public UnusedBeneficiaryListTO mapCommonUnusedBeneficiaryListTO(za.co.sb.payments.to.beneficiaries.UnusedBeneficiaryListTO benDet) {
-		if(benDet == null) {
+	public UnusedBeneficiaryListTO mapCommonUnusedBeneficiaryListTO(za.co.sb.payments.to.beneficiaries.UnusedBeneficiaryListTO unusedBeneficiaryListTO) {
+		if(unusedBeneficiaryListTO == null) {
 			return null;
 		}
-		UnusedBeneficiaryListTO unusedBeneficiaryListTO = new UnusedBeneficiaryListTO();
+		UnusedBeneficiaryListTO unusedBeneficiaryListTO1 = new UnusedBeneficiaryListTO();
 
-		unusedBeneficiaryListTO.setPostition(benDet.getPostition());
-		unusedBeneficiaryListTO.setPageSize(benDet.getPageSize());
-		unusedBeneficiaryListTO.setPageCount(benDet.getPageCount());
-		unusedBeneficiaryListTO.setLastPage(benDet.getLastPage());
-		unusedBeneficiaryListTO.setRowCount(benDet.getRowCount());
-		unusedBeneficiaryListTO.setUnUsedBeneficiaryList(beneficiaryDetailTOListToBeneficiaryDetailTOList(benDet.getUnUsedBeneficiaryList()));
+		unusedBeneficiaryListTO1.setPostition(unusedBeneficiaryListTO.getPostition());
+		unusedBeneficiaryListTO1.setPageSize(unusedBeneficiaryListTO.getPageSize());
+		unusedBeneficiaryListTO1.setPageCount(unusedBeneficiaryListTO.getPageCount());
+		unusedBeneficiaryListTO1.setLastPage(unusedBeneficiaryListTO.getLastPage());
+		unusedBeneficiaryListTO1.setRowCount(unusedBeneficiaryListTO.getRowCount());
+		unusedBeneficiaryListTO1.setUnUsedBeneficiaryList(beneficiaryDetailTOListToBeneficiaryDetailTOList(unusedBeneficiaryListTO.getUnUsedBeneficiaryList()));
 
-		return unusedBeneficiaryListTO;
+		return unusedBeneficiaryListTO1;
 	}
 
 	@Override

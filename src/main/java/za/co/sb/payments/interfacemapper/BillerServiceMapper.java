@@ -81,13 +81,13 @@ public interface BillerServiceMapper {
 	
 	CdiQueryTO map(za.co.sb.payments.biller.to.CdiQueryTO cdiQueryTO);
 	
-	BillerDatabaseReferenceTO map(za.co.sb.payments.to.biller.BillerDatabaseReferenceTO billerQueryResultTO);
+	BillerDatabaseReferenceTO map(za.co.sb.payments.to.biller.BillerDatabaseReferenceTO billerDatabaseReferenceTO);
 	
-	za.co.sb.payments.to.biller.BillerDatabaseReferenceTO map(BillerDatabaseReferenceTO billerQueryResultTO);
+	za.co.sb.payments.to.biller.BillerDatabaseReferenceTO map(BillerDatabaseReferenceTO billerDatabaseReferenceTO);
 	
 	BillerListTO map(za.co.sb.payments.to.biller.BillerListTO billerListTO);
 	
-	BillerAuditReportListTo map(za.co.sb.payments.to.biller.BillerAuditReportListTo billeAuditReportListTo);
+	BillerAuditReportListTo map(za.co.sb.payments.to.biller.BillerAuditReportListTo billerAuditReportListTo);
 	
 	BillerInputParameterRuleListTO map(za.co.sb.payments.to.biller.BillerInputParameterRuleListTO billerInputParameterRuleListTO);
 	

@@ -3465,242 +3465,242 @@ public class BillerServiceMapperImpl implements BillerServiceMapper {
 
         return beneficiaryAdditionalReferenceListTO1;
     }
-    protected za.co.sb.payments.biller.to.BeneficiaryCRUDTO beneficiaryCRUDTOToBeneficiaryCRUDTO1(BeneficiaryCRUDTO paymentTOObject) {
-        if ( paymentTOObject == null ) {
+    protected za.co.sb.payments.biller.to.BeneficiaryCRUDTO beneficiaryCRUDTOToBeneficiaryCRUDTO1(BeneficiaryCRUDTO beneficiaryCRUDTO) {
+        if ( beneficiaryCRUDTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.biller.to.BeneficiaryCRUDTO beneficiaryCRUDTO = new za.co.sb.payments.biller.to.BeneficiaryCRUDTO();
+        za.co.sb.payments.biller.to.BeneficiaryCRUDTO beneficiaryCRUDTO1 = new za.co.sb.payments.biller.to.BeneficiaryCRUDTO();
 
-        beneficiaryCRUDTO.setVersionNumber( paymentTOObject.getVersionNumber() );
-        beneficiaryCRUDTO.setAction( paymentTOObject.getAction() );
-        beneficiaryCRUDTO.setDeleteInd( paymentTOObject.getDeleteInd() );
-        beneficiaryCRUDTO.setEntityCategory( paymentTOObject.getEntityCategory() );
-        beneficiaryCRUDTO.setEntityKey( paymentTOObject.getEntityKey() );
-        beneficiaryCRUDTO.setCounterPartyName( paymentTOObject.getCounterPartyName() );
-        beneficiaryCRUDTO.setReferenceIDX( paymentTOObject.getReferenceIDX() );
-        beneficiaryCRUDTO.setCounterPartyAddress( addressTOToAddressTO1( paymentTOObject.getCounterPartyAddress() ) );
-        beneficiaryCRUDTO.setCounterPartyReference( paymentTOObject.getCounterPartyReference() );
-        beneficiaryCRUDTO.setAccountNumber( paymentTOObject.getAccountNumber() );
-        beneficiaryCRUDTO.setAllowDirectAccountFlag( paymentTOObject.getAllowDirectAccountFlag() );
-        beneficiaryCRUDTO.setAccountType( paymentTOObject.getAccountType() );
-        beneficiaryCRUDTO.setAccountTypeDesc( paymentTOObject.getAccountTypeDesc() );
-        beneficiaryCRUDTO.setIban( paymentTOObject.getIban() );
-        beneficiaryCRUDTO.setAccountCurrency( paymentTOObject.getAccountCurrency() );
-        beneficiaryCRUDTO.setCreditDebitIndicator( paymentTOObject.getCreditDebitIndicator() );
-        List<BeneficiaryTransactionHistoryTO> list = paymentTOObject.getCounterPartyTransactionHistoryList();
+        beneficiaryCRUDTO1.setVersionNumber( beneficiaryCRUDTO.getVersionNumber() );
+        beneficiaryCRUDTO1.setAction( beneficiaryCRUDTO.getAction() );
+        beneficiaryCRUDTO1.setDeleteInd( beneficiaryCRUDTO.getDeleteInd() );
+        beneficiaryCRUDTO1.setEntityCategory( beneficiaryCRUDTO.getEntityCategory() );
+        beneficiaryCRUDTO1.setEntityKey( beneficiaryCRUDTO.getEntityKey() );
+        beneficiaryCRUDTO1.setCounterPartyName( beneficiaryCRUDTO.getCounterPartyName() );
+        beneficiaryCRUDTO1.setReferenceIDX( beneficiaryCRUDTO.getReferenceIDX() );
+        beneficiaryCRUDTO1.setCounterPartyAddress( addressTOToAddressTO1( beneficiaryCRUDTO.getCounterPartyAddress() ) );
+        beneficiaryCRUDTO1.setCounterPartyReference( beneficiaryCRUDTO.getCounterPartyReference() );
+        beneficiaryCRUDTO1.setAccountNumber( beneficiaryCRUDTO.getAccountNumber() );
+        beneficiaryCRUDTO1.setAllowDirectAccountFlag( beneficiaryCRUDTO.getAllowDirectAccountFlag() );
+        beneficiaryCRUDTO1.setAccountType( beneficiaryCRUDTO.getAccountType() );
+        beneficiaryCRUDTO1.setAccountTypeDesc( beneficiaryCRUDTO.getAccountTypeDesc() );
+        beneficiaryCRUDTO1.setIban( beneficiaryCRUDTO.getIban() );
+        beneficiaryCRUDTO1.setAccountCurrency( beneficiaryCRUDTO.getAccountCurrency() );
+        beneficiaryCRUDTO1.setCreditDebitIndicator( beneficiaryCRUDTO.getCreditDebitIndicator() );
+        List<BeneficiaryTransactionHistoryTO> list = beneficiaryCRUDTO.getCounterPartyTransactionHistoryList();
         if ( list != null ) {
-            beneficiaryCRUDTO.setCounterPartyTransactionHistoryList( new ArrayList<BeneficiaryTransactionHistoryTO>( list ) );
+            beneficiaryCRUDTO1.setCounterPartyTransactionHistoryList( new ArrayList<BeneficiaryTransactionHistoryTO>( list ) );
         }
         else {
-            beneficiaryCRUDTO.setCounterPartyTransactionHistoryList( null );
+            beneficiaryCRUDTO1.setCounterPartyTransactionHistoryList( null );
         }
-        beneficiaryCRUDTO.setFinancialInstitutionName( paymentTOObject.getFinancialInstitutionName() );
-        beneficiaryCRUDTO.setInternationalBankBicCode( paymentTOObject.getInternationalBankBicCode() );
-        beneficiaryCRUDTO.setBankBranchName( paymentTOObject.getBankBranchName() );
-        beneficiaryCRUDTO.setBankBranchAddress( addressTOToAddressTO1( paymentTOObject.getBankBranchAddress() ) );
-        beneficiaryCRUDTO.setBranchSortCode( paymentTOObject.getBranchSortCode() );
-        beneficiaryCRUDTO.setIntermediaryBankBicCode( paymentTOObject.getIntermediaryBankBicCode() );
-        beneficiaryCRUDTO.setIntermediaryBankName( paymentTOObject.getIntermediaryBankName() );
-        beneficiaryCRUDTO.setIntermediaryBankTownName( paymentTOObject.getIntermediaryBankTownName() );
-        beneficiaryCRUDTO.setCorrespondingBankBicCode( paymentTOObject.getCorrespondingBankBicCode() );
-        beneficiaryCRUDTO.setCorrespondingBankName( paymentTOObject.getCorrespondingBankName() );
-        beneficiaryCRUDTO.setCorrespondingBankTownName( paymentTOObject.getCorrespondingBankTownName() );
-        beneficiaryCRUDTO.setTransactionLimit( paymentTOObject.getTransactionLimit() );
-        beneficiaryCRUDTO.setTransactionLimitCurrency( paymentTOObject.getTransactionLimitCurrency() );
-        beneficiaryCRUDTO.setBankGroupId( paymentTOObject.getBankGroupId() );
-        beneficiaryCRUDTO.setClassification( paymentTOObject.getClassification() );
-        beneficiaryCRUDTO.setCustomerKey( paymentTOObject.getCustomerKey() );
-        beneficiaryCRUDTO.setEndorseStatusCode( paymentTOObject.getEndorseStatusCode() );
-        beneficiaryCRUDTO.setWhenModified( paymentTOObject.getWhenModified() );
-        beneficiaryCRUDTO.setOverrideIssues( paymentTOObject.getOverrideIssues() );
-        beneficiaryCRUDTO.setInFileStatus( paymentTOObject.getInFileStatus() );
-        beneficiaryCRUDTO.setIssueLogTO( paymentTOObject.getIssueLogTO() );
-        beneficiaryCRUDTO.setBankCountryCode( paymentTOObject.getBankCountryCode() );
-        beneficiaryCRUDTO.setFileData( paymentTOObject.getFileData() );
-        beneficiaryCRUDTO.setFileType( paymentTOObject.getFileType() );
-        beneficiaryCRUDTO.setAuditTrails( counterPartyAuditTrailTOListToCounterPartyAuditTrailTOList1( paymentTOObject.getAuditTrails() ) );
-        beneficiaryCRUDTO.setOriginatingChannel( paymentTOObject.getOriginatingChannel() );
-        beneficiaryCRUDTO.setAuthoriseStatus( paymentTOObject.getAuthoriseStatus() );
-        beneficiaryCRUDTO.setCanAuthorise( paymentTOObject.isCanAuthorise() );
-        beneficiaryCRUDTO.setHasDAPPermission( paymentTOObject.isHasDAPPermission() );
-        beneficiaryCRUDTO.setDeclineReason( paymentTOObject.getDeclineReason() );
-        beneficiaryCRUDTO.setEntityType( paymentTOObject.getEntityType() );
-        beneficiaryCRUDTO.setInitiator( paymentTOObject.isInitiator() );
-        beneficiaryCRUDTO.setAuditSummaryChangeTOs( counterPartyAuditSummaryChangeTOListToCounterPartyAuditSummaryChangeTOList1( paymentTOObject.getAuditSummaryChangeTOs() ) );
-        beneficiaryCRUDTO.setCustomerName( paymentTOObject.getCustomerName() );
-        beneficiaryCRUDTO.setCustomerStatus( paymentTOObject.getCustomerStatus() );
-        beneficiaryCRUDTO.setLastAuditDate( paymentTOObject.getLastAuditDate() );
-        beneficiaryCRUDTO.setCustomerid( paymentTOObject.getCustomerid() );
-        beneficiaryCRUDTO.setCustomerCountry( paymentTOObject.getCustomerCountry() );
-        beneficiaryCRUDTO.setCreatedBy( paymentTOObject.getCreatedBy() );
-        beneficiaryCRUDTO.setCreatedDateTime( paymentTOObject.getCreatedDateTime() );
-        beneficiaryCRUDTO.setLastAuthorisedBy( paymentTOObject.getLastAuthorisedBy() );
-        beneficiaryCRUDTO.setLastAuthorisedDateTime( paymentTOObject.getLastAuthorisedDateTime() );
-        beneficiaryCRUDTO.setAccountValidationWarnings( paymentTOObject.isAccountValidationWarnings() );
-        beneficiaryCRUDTO.setBankKey( paymentTOObject.getBankKey() );
-        beneficiaryCRUDTO.setIdentificationType( paymentTOObject.getIdentificationType() );
-        beneficiaryCRUDTO.setNationality( paymentTOObject.getNationality() );
-        beneficiaryCRUDTO.setPassportCountry( paymentTOObject.getPassportCountry() );
-        beneficiaryCRUDTO.setIdentificationNumber( paymentTOObject.getIdentificationNumber() );
-        beneficiaryCRUDTO.setReasonForExemption( paymentTOObject.getReasonForExemption() );
-        beneficiaryCRUDTO.setExemptFromChargesChk( paymentTOObject.getExemptFromChargesChk() );
-        beneficiaryCRUDTO.setBillerBic( paymentTOObject.getBillerBic() );
-        beneficiaryCRUDTO.setSecondReference( paymentTOObject.getSecondReference() );
-        beneficiaryCRUDTO.setAccountTypeCheckReq( paymentTOObject.getAccountTypeCheckReq() );
-        beneficiaryCRUDTO.setResidencyStatus( paymentTOObject.getResidencyStatus() );
-        beneficiaryCRUDTO.setAccountGroup( paymentTOObject.getAccountGroup() );
-        beneficiaryCRUDTO.setCdiUpdateIndicator( paymentTOObject.isCdiUpdateIndicator() );
-        beneficiaryCRUDTO.setAdhocAllowDirectAccountFlag( paymentTOObject.getAdhocAllowDirectAccountFlag() );
-        beneficiaryCRUDTO.setSecondReferenceLabelValue( paymentTOObject.getSecondReferenceLabelValue() );
-        beneficiaryCRUDTO.setFirstReferenceLabelValue( paymentTOObject.getFirstReferenceLabelValue() );
-        beneficiaryCRUDTO.setTransactionIDRefValidation( paymentTOObject.getTransactionIDRefValidation() );
-        beneficiaryCRUDTO.setOriginalBillerId( paymentTOObject.getOriginalBillerId() );
-        beneficiaryCRUDTO.setBeneficiaryAdditionalReferenceTO( beneficiaryAdditionalReferenceTOToBeneficiaryAdditionalReferenceTO1( paymentTOObject.getBeneficiaryAdditionalReferenceTO() ) );
-        beneficiaryCRUDTO.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO1( paymentTOObject.getBeneficiaryAdditionalReferenceListTO() ) );
-        beneficiaryCRUDTO.setBillerConcatenatedReference( paymentTOObject.getBillerConcatenatedReference() );
-        beneficiaryCRUDTO.setValidationIndicator( paymentTOObject.isValidationIndicator() );
-        beneficiaryCRUDTO.setSurname( paymentTOObject.getSurname() );
-        beneficiaryCRUDTO.setGender( paymentTOObject.getGender() );
-        List<CustomerPaymentProfileTO> list1 = paymentTOObject.getLinkedPaymentProfiles();
+        beneficiaryCRUDTO1.setFinancialInstitutionName( beneficiaryCRUDTO.getFinancialInstitutionName() );
+        beneficiaryCRUDTO1.setInternationalBankBicCode( beneficiaryCRUDTO.getInternationalBankBicCode() );
+        beneficiaryCRUDTO1.setBankBranchName( beneficiaryCRUDTO.getBankBranchName() );
+        beneficiaryCRUDTO1.setBankBranchAddress( addressTOToAddressTO1( beneficiaryCRUDTO.getBankBranchAddress() ) );
+        beneficiaryCRUDTO1.setBranchSortCode( beneficiaryCRUDTO.getBranchSortCode() );
+        beneficiaryCRUDTO1.setIntermediaryBankBicCode( beneficiaryCRUDTO.getIntermediaryBankBicCode() );
+        beneficiaryCRUDTO1.setIntermediaryBankName( beneficiaryCRUDTO.getIntermediaryBankName() );
+        beneficiaryCRUDTO1.setIntermediaryBankTownName( beneficiaryCRUDTO.getIntermediaryBankTownName() );
+        beneficiaryCRUDTO1.setCorrespondingBankBicCode( beneficiaryCRUDTO.getCorrespondingBankBicCode() );
+        beneficiaryCRUDTO1.setCorrespondingBankName( beneficiaryCRUDTO.getCorrespondingBankName() );
+        beneficiaryCRUDTO1.setCorrespondingBankTownName( beneficiaryCRUDTO.getCorrespondingBankTownName() );
+        beneficiaryCRUDTO1.setTransactionLimit( beneficiaryCRUDTO.getTransactionLimit() );
+        beneficiaryCRUDTO1.setTransactionLimitCurrency( beneficiaryCRUDTO.getTransactionLimitCurrency() );
+        beneficiaryCRUDTO1.setBankGroupId( beneficiaryCRUDTO.getBankGroupId() );
+        beneficiaryCRUDTO1.setClassification( beneficiaryCRUDTO.getClassification() );
+        beneficiaryCRUDTO1.setCustomerKey( beneficiaryCRUDTO.getCustomerKey() );
+        beneficiaryCRUDTO1.setEndorseStatusCode( beneficiaryCRUDTO.getEndorseStatusCode() );
+        beneficiaryCRUDTO1.setWhenModified( beneficiaryCRUDTO.getWhenModified() );
+        beneficiaryCRUDTO1.setOverrideIssues( beneficiaryCRUDTO.getOverrideIssues() );
+        beneficiaryCRUDTO1.setInFileStatus( beneficiaryCRUDTO.getInFileStatus() );
+        beneficiaryCRUDTO1.setIssueLogTO( beneficiaryCRUDTO.getIssueLogTO() );
+        beneficiaryCRUDTO1.setBankCountryCode( beneficiaryCRUDTO.getBankCountryCode() );
+        beneficiaryCRUDTO1.setFileData( beneficiaryCRUDTO.getFileData() );
+        beneficiaryCRUDTO1.setFileType( beneficiaryCRUDTO.getFileType() );
+        beneficiaryCRUDTO1.setAuditTrails( counterPartyAuditTrailTOListToCounterPartyAuditTrailTOList1( beneficiaryCRUDTO.getAuditTrails() ) );
+        beneficiaryCRUDTO1.setOriginatingChannel( beneficiaryCRUDTO.getOriginatingChannel() );
+        beneficiaryCRUDTO1.setAuthoriseStatus( beneficiaryCRUDTO.getAuthoriseStatus() );
+        beneficiaryCRUDTO1.setCanAuthorise( beneficiaryCRUDTO.isCanAuthorise() );
+        beneficiaryCRUDTO1.setHasDAPPermission( beneficiaryCRUDTO.isHasDAPPermission() );
+        beneficiaryCRUDTO1.setDeclineReason( beneficiaryCRUDTO.getDeclineReason() );
+        beneficiaryCRUDTO1.setEntityType( beneficiaryCRUDTO.getEntityType() );
+        beneficiaryCRUDTO1.setInitiator( beneficiaryCRUDTO.isInitiator() );
+        beneficiaryCRUDTO1.setAuditSummaryChangeTOs( counterPartyAuditSummaryChangeTOListToCounterPartyAuditSummaryChangeTOList1( beneficiaryCRUDTO.getAuditSummaryChangeTOs() ) );
+        beneficiaryCRUDTO1.setCustomerName( beneficiaryCRUDTO.getCustomerName() );
+        beneficiaryCRUDTO1.setCustomerStatus( beneficiaryCRUDTO.getCustomerStatus() );
+        beneficiaryCRUDTO1.setLastAuditDate( beneficiaryCRUDTO.getLastAuditDate() );
+        beneficiaryCRUDTO1.setCustomerid( beneficiaryCRUDTO.getCustomerid() );
+        beneficiaryCRUDTO1.setCustomerCountry( beneficiaryCRUDTO.getCustomerCountry() );
+        beneficiaryCRUDTO1.setCreatedBy( beneficiaryCRUDTO.getCreatedBy() );
+        beneficiaryCRUDTO1.setCreatedDateTime( beneficiaryCRUDTO.getCreatedDateTime() );
+        beneficiaryCRUDTO1.setLastAuthorisedBy( beneficiaryCRUDTO.getLastAuthorisedBy() );
+        beneficiaryCRUDTO1.setLastAuthorisedDateTime( beneficiaryCRUDTO.getLastAuthorisedDateTime() );
+        beneficiaryCRUDTO1.setAccountValidationWarnings( beneficiaryCRUDTO.isAccountValidationWarnings() );
+        beneficiaryCRUDTO1.setBankKey( beneficiaryCRUDTO.getBankKey() );
+        beneficiaryCRUDTO1.setIdentificationType( beneficiaryCRUDTO.getIdentificationType() );
+        beneficiaryCRUDTO1.setNationality( beneficiaryCRUDTO.getNationality() );
+        beneficiaryCRUDTO1.setPassportCountry( beneficiaryCRUDTO.getPassportCountry() );
+        beneficiaryCRUDTO1.setIdentificationNumber( beneficiaryCRUDTO.getIdentificationNumber() );
+        beneficiaryCRUDTO1.setReasonForExemption( beneficiaryCRUDTO.getReasonForExemption() );
+        beneficiaryCRUDTO1.setExemptFromChargesChk( beneficiaryCRUDTO.getExemptFromChargesChk() );
+        beneficiaryCRUDTO1.setBillerBic( beneficiaryCRUDTO.getBillerBic() );
+        beneficiaryCRUDTO1.setSecondReference( beneficiaryCRUDTO.getSecondReference() );
+        beneficiaryCRUDTO1.setAccountTypeCheckReq( beneficiaryCRUDTO.getAccountTypeCheckReq() );
+        beneficiaryCRUDTO1.setResidencyStatus( beneficiaryCRUDTO.getResidencyStatus() );
+        beneficiaryCRUDTO1.setAccountGroup( beneficiaryCRUDTO.getAccountGroup() );
+        beneficiaryCRUDTO1.setCdiUpdateIndicator( beneficiaryCRUDTO.isCdiUpdateIndicator() );
+        beneficiaryCRUDTO1.setAdhocAllowDirectAccountFlag( beneficiaryCRUDTO.getAdhocAllowDirectAccountFlag() );
+        beneficiaryCRUDTO1.setSecondReferenceLabelValue( beneficiaryCRUDTO.getSecondReferenceLabelValue() );
+        beneficiaryCRUDTO1.setFirstReferenceLabelValue( beneficiaryCRUDTO.getFirstReferenceLabelValue() );
+        beneficiaryCRUDTO1.setTransactionIDRefValidation( beneficiaryCRUDTO.getTransactionIDRefValidation() );
+        beneficiaryCRUDTO1.setOriginalBillerId( beneficiaryCRUDTO.getOriginalBillerId() );
+        beneficiaryCRUDTO1.setBeneficiaryAdditionalReferenceTO( beneficiaryAdditionalReferenceTOToBeneficiaryAdditionalReferenceTO1( beneficiaryCRUDTO.getBeneficiaryAdditionalReferenceTO() ) );
+        beneficiaryCRUDTO1.setBeneficiaryAdditionalReferenceListTO( beneficiaryAdditionalReferenceListTOToBeneficiaryAdditionalReferenceListTO1( beneficiaryCRUDTO.getBeneficiaryAdditionalReferenceListTO() ) );
+        beneficiaryCRUDTO1.setBillerConcatenatedReference( beneficiaryCRUDTO.getBillerConcatenatedReference() );
+        beneficiaryCRUDTO1.setValidationIndicator( beneficiaryCRUDTO.isValidationIndicator() );
+        beneficiaryCRUDTO1.setSurname( beneficiaryCRUDTO.getSurname() );
+        beneficiaryCRUDTO1.setGender( beneficiaryCRUDTO.getGender() );
+        List<CustomerPaymentProfileTO> list1 = beneficiaryCRUDTO.getLinkedPaymentProfiles();
         if ( list1 != null ) {
-            beneficiaryCRUDTO.setLinkedPaymentProfiles( new ArrayList<CustomerPaymentProfileTO>( list1 ) );
+            beneficiaryCRUDTO1.setLinkedPaymentProfiles( new ArrayList<CustomerPaymentProfileTO>( list1 ) );
         }
         else {
-            beneficiaryCRUDTO.setLinkedPaymentProfiles( null );
+            beneficiaryCRUDTO1.setLinkedPaymentProfiles( null );
         }
-        beneficiaryCRUDTO.setCdiNumber( paymentTOObject.getCdiNumber() );
-        beneficiaryCRUDTO.setCdiName( paymentTOObject.getCdiName() );
-        beneficiaryCRUDTO.setIgnoreCDIBenRefWarnings( paymentTOObject.getIgnoreCDIBenRefWarnings() );
-        beneficiaryCRUDTO.setAlertDetailsListTO( alertDetailsListTOToAlertDetailsListTO1( paymentTOObject.getAlertDetailsListTO() ) );
-        beneficiaryCRUDTO.setPayAlert( paymentTOObject.getPayAlert() );
-        beneficiaryCRUDTO.setPayAlertAllowed( paymentTOObject.isPayAlertAllowed() );
-        beneficiaryCRUDTO.setPayAlertFapEnabled( paymentTOObject.isPayAlertFapEnabled() );
-        beneficiaryCRUDTO.setPaymentTypeNames( paymentTOObject.getPaymentTypeNames() );
-        beneficiaryCRUDTO.setEntityName( paymentTOObject.getEntityName() );
-        beneficiaryCRUDTO.setSupportText( paymentTOObject.getSupportText() );
-        beneficiaryCRUDTO.setMsgCategory( paymentTOObject.getMsgCategory() );
-        beneficiaryCRUDTO.setBic( paymentTOObject.getBic() );
-        beneficiaryCRUDTO.setCdiCheck( paymentTOObject.getCdiCheck() );
-        beneficiaryCRUDTO.setServiceLevelMobile( paymentTOObject.isServiceLevelMobile() );
-        beneficiaryCRUDTO.setFileMapperTemplateId( paymentTOObject.getFileMapperTemplateId() );
-        beneficiaryCRUDTO.setInstructionReference( paymentTOObject.getInstructionReference() );
-        beneficiaryCRUDTO.setBillerRefValRequestId( paymentTOObject.getBillerRefValRequestId() );
+        beneficiaryCRUDTO1.setCdiNumber( beneficiaryCRUDTO.getCdiNumber() );
+        beneficiaryCRUDTO1.setCdiName( beneficiaryCRUDTO.getCdiName() );
+        beneficiaryCRUDTO1.setIgnoreCDIBenRefWarnings( beneficiaryCRUDTO.getIgnoreCDIBenRefWarnings() );
+        beneficiaryCRUDTO1.setAlertDetailsListTO( alertDetailsListTOToAlertDetailsListTO1( beneficiaryCRUDTO.getAlertDetailsListTO() ) );
+        beneficiaryCRUDTO1.setPayAlert( beneficiaryCRUDTO.getPayAlert() );
+        beneficiaryCRUDTO1.setPayAlertAllowed( beneficiaryCRUDTO.isPayAlertAllowed() );
+        beneficiaryCRUDTO1.setPayAlertFapEnabled( beneficiaryCRUDTO.isPayAlertFapEnabled() );
+        beneficiaryCRUDTO1.setPaymentTypeNames( beneficiaryCRUDTO.getPaymentTypeNames() );
+        beneficiaryCRUDTO1.setEntityName( beneficiaryCRUDTO.getEntityName() );
+        beneficiaryCRUDTO1.setSupportText( beneficiaryCRUDTO.getSupportText() );
+        beneficiaryCRUDTO1.setMsgCategory( beneficiaryCRUDTO.getMsgCategory() );
+        beneficiaryCRUDTO1.setBic( beneficiaryCRUDTO.getBic() );
+        beneficiaryCRUDTO1.setCdiCheck( beneficiaryCRUDTO.getCdiCheck() );
+        beneficiaryCRUDTO1.setServiceLevelMobile( beneficiaryCRUDTO.isServiceLevelMobile() );
+        beneficiaryCRUDTO1.setFileMapperTemplateId( beneficiaryCRUDTO.getFileMapperTemplateId() );
+        beneficiaryCRUDTO1.setInstructionReference( beneficiaryCRUDTO.getInstructionReference() );
+        beneficiaryCRUDTO1.setBillerRefValRequestId( beneficiaryCRUDTO.getBillerRefValRequestId() );
 
-        return beneficiaryCRUDTO;
+        return beneficiaryCRUDTO1;
     }
 
-    protected za.co.sb.payments.biller.to.DebtorMandateDetailsTO debtorMandateDetailsTOToDebtorMandateDetailsTO1(DebtorMandateDetailsTO paymentTOObject) {
-        if ( paymentTOObject == null ) {
+    protected za.co.sb.payments.biller.to.DebtorMandateDetailsTO debtorMandateDetailsTOToDebtorMandateDetailsTO1(DebtorMandateDetailsTO debtorMandateDetailsTO) {
+        if ( debtorMandateDetailsTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.biller.to.DebtorMandateDetailsTO debtorMandateDetailsTO = new za.co.sb.payments.biller.to.DebtorMandateDetailsTO();
+        za.co.sb.payments.biller.to.DebtorMandateDetailsTO debtorMandateDetailsTO1 = new za.co.sb.payments.biller.to.DebtorMandateDetailsTO();
 
-        debtorMandateDetailsTO.setEntityKey( paymentTOObject.getEntityKey() );
-        debtorMandateDetailsTO.setMandateId( paymentTOObject.getMandateId() );
-        debtorMandateDetailsTO.setMandateType( paymentTOObject.getMandateType() );
-        debtorMandateDetailsTO.setFrequency( paymentTOObject.getFrequency() );
-        debtorMandateDetailsTO.setBeginDate( paymentTOObject.getBeginDate() );
-        debtorMandateDetailsTO.setEndDate( paymentTOObject.getEndDate() );
-        debtorMandateDetailsTO.setDebitDay( paymentTOObject.getDebitDay() );
-        debtorMandateDetailsTO.setMinAmount( paymentTOObject.getMinAmount() );
-        debtorMandateDetailsTO.setMaxAmount( paymentTOObject.getMaxAmount() );
-        debtorMandateDetailsTO.setFixedAmount( paymentTOObject.getFixedAmount() );
-        debtorMandateDetailsTO.setCurrency( paymentTOObject.getCurrency() );
-        debtorMandateDetailsTO.setStatus( paymentTOObject.getStatus() );
-        debtorMandateDetailsTO.setVersion( paymentTOObject.getVersion() );
-        debtorMandateDetailsTO.setDebtorKey( paymentTOObject.getDebtorKey() );
-        debtorMandateDetailsTO.setIsEarMarked( paymentTOObject.getIsEarMarked() );
-        debtorMandateDetailsTO.setAction( paymentTOObject.getAction() );
-        debtorMandateDetailsTO.setErrorReason( paymentTOObject.getErrorReason() );
-        debtorMandateDetailsTO.setBeginDateStr( paymentTOObject.getBeginDateStr() );
-        debtorMandateDetailsTO.setEndDateStr( paymentTOObject.getEndDateStr() );
-        debtorMandateDetailsTO.setInactiveReason( paymentTOObject.getInactiveReason() );
+        debtorMandateDetailsTO1.setEntityKey( debtorMandateDetailsTO.getEntityKey() );
+        debtorMandateDetailsTO1.setMandateId( debtorMandateDetailsTO.getMandateId() );
+        debtorMandateDetailsTO1.setMandateType( debtorMandateDetailsTO.getMandateType() );
+        debtorMandateDetailsTO1.setFrequency( debtorMandateDetailsTO.getFrequency() );
+        debtorMandateDetailsTO1.setBeginDate( debtorMandateDetailsTO.getBeginDate() );
+        debtorMandateDetailsTO1.setEndDate( debtorMandateDetailsTO.getEndDate() );
+        debtorMandateDetailsTO1.setDebitDay( debtorMandateDetailsTO.getDebitDay() );
+        debtorMandateDetailsTO1.setMinAmount( debtorMandateDetailsTO.getMinAmount() );
+        debtorMandateDetailsTO1.setMaxAmount( debtorMandateDetailsTO.getMaxAmount() );
+        debtorMandateDetailsTO1.setFixedAmount( debtorMandateDetailsTO.getFixedAmount() );
+        debtorMandateDetailsTO1.setCurrency( debtorMandateDetailsTO.getCurrency() );
+        debtorMandateDetailsTO1.setStatus( debtorMandateDetailsTO.getStatus() );
+        debtorMandateDetailsTO1.setVersion( debtorMandateDetailsTO.getVersion() );
+        debtorMandateDetailsTO1.setDebtorKey( debtorMandateDetailsTO.getDebtorKey() );
+        debtorMandateDetailsTO1.setIsEarMarked( debtorMandateDetailsTO.getIsEarMarked() );
+        debtorMandateDetailsTO1.setAction( debtorMandateDetailsTO.getAction() );
+        debtorMandateDetailsTO1.setErrorReason( debtorMandateDetailsTO.getErrorReason() );
+        debtorMandateDetailsTO1.setBeginDateStr( debtorMandateDetailsTO.getBeginDateStr() );
+        debtorMandateDetailsTO1.setEndDateStr( debtorMandateDetailsTO.getEndDateStr() );
+        debtorMandateDetailsTO1.setInactiveReason( debtorMandateDetailsTO.getInactiveReason() );
 
-        return debtorMandateDetailsTO;
+        return debtorMandateDetailsTO1;
     }
 
-    protected List<za.co.sb.payments.biller.to.DebtorMandateDetailsTO> debtorMandateDetailsTOListToDebtorMandateDetailsTOList1(List<DebtorMandateDetailsTO> paymentTOList) {
-        if ( paymentTOList == null ) {
+    protected List<za.co.sb.payments.biller.to.DebtorMandateDetailsTO> debtorMandateDetailsTOListToDebtorMandateDetailsTOList1(List<DebtorMandateDetailsTO> list) {
+        if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.biller.to.DebtorMandateDetailsTO> list = new ArrayList<za.co.sb.payments.biller.to.DebtorMandateDetailsTO>( paymentTOList.size() );
-        for ( DebtorMandateDetailsTO debtorMandateDetailsTO : paymentTOList ) {
-            list.add( debtorMandateDetailsTOToDebtorMandateDetailsTO1( debtorMandateDetailsTO ) );
+        List<za.co.sb.payments.biller.to.DebtorMandateDetailsTO> list1 = new ArrayList<za.co.sb.payments.biller.to.DebtorMandateDetailsTO>( list.size() );
+        for ( DebtorMandateDetailsTO debtorMandateDetailsTO : list ) {
+            list1.add( debtorMandateDetailsTOToDebtorMandateDetailsTO1( debtorMandateDetailsTO ) );
         }
 
-        return list;
+        return list1;
     }
 
-    protected za.co.sb.payments.biller.to.DebtorCollectionHistoryTO debtorCollectionHistoryTOToDebtorCollectionHistoryTO1(DebtorCollectionHistoryTO paymentTOObject) {
-        if ( paymentTOObject == null ) {
+    protected za.co.sb.payments.biller.to.DebtorCollectionHistoryTO debtorCollectionHistoryTOToDebtorCollectionHistoryTO1(DebtorCollectionHistoryTO debtorCollectionHistoryTO) {
+        if ( debtorCollectionHistoryTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.biller.to.DebtorCollectionHistoryTO debtorCollectionHistoryTO = new za.co.sb.payments.biller.to.DebtorCollectionHistoryTO();
+        za.co.sb.payments.biller.to.DebtorCollectionHistoryTO debtorCollectionHistoryTO1 = new za.co.sb.payments.biller.to.DebtorCollectionHistoryTO();
 
-        debtorCollectionHistoryTO.setCollectionId( paymentTOObject.getCollectionId() );
-        debtorCollectionHistoryTO.setDate( paymentTOObject.getDate() );
-        debtorCollectionHistoryTO.setAmount( paymentTOObject.getAmount() );
-        debtorCollectionHistoryTO.setCurrency( paymentTOObject.getCurrency() );
-        debtorCollectionHistoryTO.setStatus( paymentTOObject.getStatus() );
-        debtorCollectionHistoryTO.setCustomerName( paymentTOObject.getCustomerName() );
-        debtorCollectionHistoryTO.setCustomerId( paymentTOObject.getCustomerId() );
-        debtorCollectionHistoryTO.setAction( paymentTOObject.getAction() );
-        debtorCollectionHistoryTO.setAuthoriseStatus( paymentTOObject.getAuthoriseStatus() );
-        debtorCollectionHistoryTO.setDebtorCode( paymentTOObject.getDebtorCode() );
-        debtorCollectionHistoryTO.setDebtorName( paymentTOObject.getDebtorName() );
-        debtorCollectionHistoryTO.setDebtorCountry( paymentTOObject.getDebtorCountry() );
-        debtorCollectionHistoryTO.setDebtorAddressLine1( paymentTOObject.getDebtorAddressLine1() );
-        debtorCollectionHistoryTO.setDebtorAddressLine2( paymentTOObject.getDebtorAddressLine2() );
-        debtorCollectionHistoryTO.setDebtorAddressLine3( paymentTOObject.getDebtorAddressLine3() );
-        debtorCollectionHistoryTO.setDebtorReference( paymentTOObject.getDebtorReference() );
-        debtorCollectionHistoryTO.setDebtorAuthoriseStatus( paymentTOObject.getDebtorAuthoriseStatus() );
-        debtorCollectionHistoryTO.setDebtorAction( paymentTOObject.getDebtorAction() );
+        debtorCollectionHistoryTO1.setCollectionId( debtorCollectionHistoryTO.getCollectionId() );
+        debtorCollectionHistoryTO1.setDate( debtorCollectionHistoryTO.getDate() );
+        debtorCollectionHistoryTO1.setAmount( debtorCollectionHistoryTO.getAmount() );
+        debtorCollectionHistoryTO1.setCurrency( debtorCollectionHistoryTO.getCurrency() );
+        debtorCollectionHistoryTO1.setStatus( debtorCollectionHistoryTO.getStatus() );
+        debtorCollectionHistoryTO1.setCustomerName( debtorCollectionHistoryTO.getCustomerName() );
+        debtorCollectionHistoryTO1.setCustomerId( debtorCollectionHistoryTO.getCustomerId() );
+        debtorCollectionHistoryTO1.setAction( debtorCollectionHistoryTO.getAction() );
+        debtorCollectionHistoryTO1.setAuthoriseStatus( debtorCollectionHistoryTO.getAuthoriseStatus() );
+        debtorCollectionHistoryTO1.setDebtorCode( debtorCollectionHistoryTO.getDebtorCode() );
+        debtorCollectionHistoryTO1.setDebtorName( debtorCollectionHistoryTO.getDebtorName() );
+        debtorCollectionHistoryTO1.setDebtorCountry( debtorCollectionHistoryTO.getDebtorCountry() );
+        debtorCollectionHistoryTO1.setDebtorAddressLine1( debtorCollectionHistoryTO.getDebtorAddressLine1() );
+        debtorCollectionHistoryTO1.setDebtorAddressLine2( debtorCollectionHistoryTO.getDebtorAddressLine2() );
+        debtorCollectionHistoryTO1.setDebtorAddressLine3( debtorCollectionHistoryTO.getDebtorAddressLine3() );
+        debtorCollectionHistoryTO1.setDebtorReference( debtorCollectionHistoryTO.getDebtorReference() );
+        debtorCollectionHistoryTO1.setDebtorAuthoriseStatus( debtorCollectionHistoryTO.getDebtorAuthoriseStatus() );
+        debtorCollectionHistoryTO1.setDebtorAction( debtorCollectionHistoryTO.getDebtorAction() );
 
-        return debtorCollectionHistoryTO;
+        return debtorCollectionHistoryTO1;
     }
 
-    protected List<za.co.sb.payments.biller.to.DebtorCollectionHistoryTO> debtorCollectionHistoryTOListToDebtorCollectionHistoryTOList1(List<DebtorCollectionHistoryTO> paymentTOList) {
-        if ( paymentTOList == null ) {
+    protected List<za.co.sb.payments.biller.to.DebtorCollectionHistoryTO> debtorCollectionHistoryTOListToDebtorCollectionHistoryTOList1(List<DebtorCollectionHistoryTO> list) {
+        if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.biller.to.DebtorCollectionHistoryTO> list = new ArrayList<za.co.sb.payments.biller.to.DebtorCollectionHistoryTO>( paymentTOList.size() );
-        for ( DebtorCollectionHistoryTO debtorCollectionHistoryTO : paymentTOList ) {
-            list.add( debtorCollectionHistoryTOToDebtorCollectionHistoryTO1( debtorCollectionHistoryTO ) );
+        List<za.co.sb.payments.biller.to.DebtorCollectionHistoryTO> list1 = new ArrayList<za.co.sb.payments.biller.to.DebtorCollectionHistoryTO>( list.size() );
+        for ( DebtorCollectionHistoryTO debtorCollectionHistoryTO : list ) {
+            list1.add( debtorCollectionHistoryTOToDebtorCollectionHistoryTO1( debtorCollectionHistoryTO ) );
         }
 
-        return list;
+        return list1;
     }
 
-    protected za.co.sb.payments.biller.to.FieldDetails fieldDetailsToFieldDetails1(FieldDetails paymentTOObject) {
-        if ( paymentTOObject == null ) {
+    protected za.co.sb.payments.biller.to.FieldDetails fieldDetailsToFieldDetails1(FieldDetails fieldDetails) {
+        if ( fieldDetails == null ) {
             return null;
         }
 
-        za.co.sb.payments.biller.to.FieldDetails fieldDetails = new za.co.sb.payments.biller.to.FieldDetails();
+        za.co.sb.payments.biller.to.FieldDetails fieldDetails1 = new za.co.sb.payments.biller.to.FieldDetails();
 
-        fieldDetails.setFieldName( paymentTOObject.getFieldName() );
-        fieldDetails.setValueFrom( paymentTOObject.getValueFrom() );
-        fieldDetails.setValueTo( paymentTOObject.getValueTo() );
+        fieldDetails1.setFieldName( fieldDetails.getFieldName() );
+        fieldDetails1.setValueFrom( fieldDetails.getValueFrom() );
+        fieldDetails1.setValueTo( fieldDetails.getValueTo() );
 
-        return fieldDetails;
+        return fieldDetails1;
     }
 
-    protected List<za.co.sb.payments.biller.to.FieldDetails> fieldDetailsListToFieldDetailsList1(List<FieldDetails> paymentTOList) {
-        if ( paymentTOList == null ) {
+    protected List<za.co.sb.payments.biller.to.FieldDetails> fieldDetailsListToFieldDetailsList1(List<FieldDetails> list) {
+        if ( list == null ) {
             return null;
         }
 
-        List<za.co.sb.payments.biller.to.FieldDetails> list = new ArrayList<za.co.sb.payments.biller.to.FieldDetails>( paymentTOList.size() );
-        for ( FieldDetails fieldDetails : paymentTOList ) {
-            list.add( fieldDetailsToFieldDetails1( fieldDetails ) );
+        List<za.co.sb.payments.biller.to.FieldDetails> list1 = new ArrayList<za.co.sb.payments.biller.to.FieldDetails>( list.size() );
+        for ( FieldDetails fieldDetails : list ) {
+            list1.add( fieldDetailsToFieldDetails1( fieldDetails ) );
         }
 
-        return list;
+        return list1;
     }
 
     /**

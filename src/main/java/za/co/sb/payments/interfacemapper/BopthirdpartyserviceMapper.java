@@ -35,7 +35,7 @@ public interface BopthirdpartyserviceMapper {
 	  * These overloads all return the same BopReportingDecisionTO type from different source
 	  * packages. The parameter type therefore decides which one MapStruct generates and calls.
 	  */
-	 BopReportingDecisionTO map(za.co.sb.payments.instructionservice.to.BopReportingDecisionTO instructionserviceMapper);
+	 BopReportingDecisionTO map(za.co.sb.payments.instructionservice.to.BopReportingDecisionTO bopReportingDecisionTO);
 
 	 BOPSynthesisDetailsTO map(za.co.sb.payments.bopthirdpartyservice.to.BOPSynthesisDetailsTO bOPSynthesisDetailsTO);
 	 
@@ -53,7 +53,7 @@ public interface BopthirdpartyserviceMapper {
 	
 	 za.co.sb.payments.inwardpaymentsservice.cva.to.BopReportingDecisionTO mapBopReporting(BopReportingDecisionTO bopReportingDecisionTO);
 	 
-	 Map<String, za.co.sb.payments.bopthirdpartyservice.to.BOPSynthesisDetailsTO> mapHashMap(Map<String, za.co.sb.payments.instructionservice.to.BOPSynthesisDetailsTO> BopReportingDecisionTO);
+	 Map<String, za.co.sb.payments.bopthirdpartyservice.to.BOPSynthesisDetailsTO> mapHashMap(Map<String, za.co.sb.payments.instructionservice.to.BOPSynthesisDetailsTO> bopSynthesisDetailsTOMap);
 	 
 	 za.co.sb.payments.bopthirdpartyservice.to.BOPSynthesisDetailsTO map(za.co.sb.payments.instructionservice.to.BOPSynthesisDetailsTO bOPSynthesisDetailsTO);
 	 
