@@ -340,8 +340,8 @@ public class AccountVerificationMapperImpl implements AccountVerificationMapper 
 
     @Override
     public AVSBusinessOnlineAgreementTO map(
-            za.co.sb.payments.accountverificationservice.to.AVSBusinessOnlineAgreementTO ipt) {
-        if (ipt == null) {
+            za.co.sb.payments.accountverificationservice.to.AVSBusinessOnlineAgreementTO avsBusinessOnlineAgreementTO) {
+        if (avsBusinessOnlineAgreementTO == null) {
             return null;
         }
 
@@ -349,8 +349,8 @@ public class AccountVerificationMapperImpl implements AccountVerificationMapper 
 
         // The agreement flag is a boolean, copied directly along with the customer key. The
         // overload on line 311 is its exact reverse.
-        aVSBusinessOnlineAgreementTO.setHasAgreement(ipt.isHasAgreement());
-        aVSBusinessOnlineAgreementTO.setCustomerKey(ipt.getCustomerKey());
+        aVSBusinessOnlineAgreementTO.setHasAgreement(avsBusinessOnlineAgreementTO.isHasAgreement());
+        aVSBusinessOnlineAgreementTO.setCustomerKey(avsBusinessOnlineAgreementTO.getCustomerKey());
 
         return aVSBusinessOnlineAgreementTO;
     }

@@ -90,8 +90,8 @@ public class CreditLimitServiceMapperImpl implements CreditLimitServiceMapper {
      * number and action together with the limit's header fields.
      */
     @Override
-    public CreditLimitCRUDTO map(za.co.sb.payments.cva.to.creditlimits.CreditLimitCRUDTO returnCRUDTO) {
-        if ( returnCRUDTO == null ) {
+    public CreditLimitCRUDTO map(za.co.sb.payments.cva.to.creditlimits.CreditLimitCRUDTO fromObject) {
+        if ( fromObject == null ) {
             return null;
         }
 
@@ -99,32 +99,32 @@ public class CreditLimitServiceMapperImpl implements CreditLimitServiceMapper {
 
         // The version number is passed through unchanged, so the target carries the same version
         // value the source held.
-        creditLimitCRUDTO.setVersionNumber( returnCRUDTO.getVersionNumber() );
-        creditLimitCRUDTO.setAction( returnCRUDTO.getAction() );
-        creditLimitCRUDTO.setCreditLimitKey( returnCRUDTO.getCreditLimitKey() );
-        creditLimitCRUDTO.setCreditLimitName( returnCRUDTO.getCreditLimitName() );
-        creditLimitCRUDTO.setCustomerKey( returnCRUDTO.getCustomerKey() );
-        creditLimitCRUDTO.setBankGroupId( returnCRUDTO.getBankGroupId() );
-        creditLimitCRUDTO.setCreditLimitType( returnCRUDTO.getCreditLimitType() );
-        creditLimitCRUDTO.setEffectiveFromDate( returnCRUDTO.getEffectiveFromDate() );
-        creditLimitCRUDTO.setEffectiveToDate( returnCRUDTO.getEffectiveToDate() );
-        creditLimitCRUDTO.setCurrencyCode( returnCRUDTO.getCurrencyCode() );
-        creditLimitCRUDTO.setCreditLimitAccountGroupName( returnCRUDTO.getCreditLimitAccountGroupName() );
-        creditLimitCRUDTO.setReviewDate( returnCRUDTO.getReviewDate() );
-        creditLimitCRUDTO.setCreditLimitAccountGroupKey( returnCRUDTO.getCreditLimitAccountGroupKey() );
-        creditLimitCRUDTO.setReviewBy( returnCRUDTO.getReviewBy() );
-        creditLimitCRUDTO.setExpiryReason( returnCRUDTO.getExpiryReason() );
-        creditLimitCRUDTO.setIsFutureReviewAllowed( returnCRUDTO.getIsFutureReviewAllowed() );
-        creditLimitCRUDTO.setStatus( returnCRUDTO.getStatus() );
-        creditLimitCRUDTO.setAuthoriseStatus( returnCRUDTO.getAuthoriseStatus() );
-        creditLimitCRUDTO.setWhenModified( returnCRUDTO.getWhenModified() );
+        creditLimitCRUDTO.setVersionNumber( fromObject.getVersionNumber() );
+        creditLimitCRUDTO.setAction( fromObject.getAction() );
+        creditLimitCRUDTO.setCreditLimitKey( fromObject.getCreditLimitKey() );
+        creditLimitCRUDTO.setCreditLimitName( fromObject.getCreditLimitName() );
+        creditLimitCRUDTO.setCustomerKey( fromObject.getCustomerKey() );
+        creditLimitCRUDTO.setBankGroupId( fromObject.getBankGroupId() );
+        creditLimitCRUDTO.setCreditLimitType( fromObject.getCreditLimitType() );
+        creditLimitCRUDTO.setEffectiveFromDate( fromObject.getEffectiveFromDate() );
+        creditLimitCRUDTO.setEffectiveToDate( fromObject.getEffectiveToDate() );
+        creditLimitCRUDTO.setCurrencyCode( fromObject.getCurrencyCode() );
+        creditLimitCRUDTO.setCreditLimitAccountGroupName( fromObject.getCreditLimitAccountGroupName() );
+        creditLimitCRUDTO.setReviewDate( fromObject.getReviewDate() );
+        creditLimitCRUDTO.setCreditLimitAccountGroupKey( fromObject.getCreditLimitAccountGroupKey() );
+        creditLimitCRUDTO.setReviewBy( fromObject.getReviewBy() );
+        creditLimitCRUDTO.setExpiryReason( fromObject.getExpiryReason() );
+        creditLimitCRUDTO.setIsFutureReviewAllowed( fromObject.getIsFutureReviewAllowed() );
+        creditLimitCRUDTO.setStatus( fromObject.getStatus() );
+        creditLimitCRUDTO.setAuthoriseStatus( fromObject.getAuthoriseStatus() );
+        creditLimitCRUDTO.setWhenModified( fromObject.getWhenModified() );
         // The permanent, scheduled, pending instruction and once-off lists are each rebuilt with
         // new list objects; any one of them may be null and then stays null without affecting the
         // others.
-        creditLimitCRUDTO.setPermanentCreditLimit( permanentCreditLimitTOListToPermanentCreditLimitTOList( returnCRUDTO.getPermanentCreditLimit() ) );
-        creditLimitCRUDTO.setScheduledCreditLimit( scheduledCreditLimitTOListToScheduledCreditLimitTOList( returnCRUDTO.getScheduledCreditLimit() ) );
-        creditLimitCRUDTO.setPendingInstructionList( pendingInstructionTOListToPendingInstructionTOList( returnCRUDTO.getPendingInstructionList() ) );
-        creditLimitCRUDTO.setOnceoffLimitTOList( onceoffCreditLimitTOListToOnceoffCreditLimitTOList( returnCRUDTO.getOnceoffLimitTOList() ) );
+        creditLimitCRUDTO.setPermanentCreditLimit( permanentCreditLimitTOListToPermanentCreditLimitTOList( fromObject.getPermanentCreditLimit() ) );
+        creditLimitCRUDTO.setScheduledCreditLimit( scheduledCreditLimitTOListToScheduledCreditLimitTOList( fromObject.getScheduledCreditLimit() ) );
+        creditLimitCRUDTO.setPendingInstructionList( pendingInstructionTOListToPendingInstructionTOList( fromObject.getPendingInstructionList() ) );
+        creditLimitCRUDTO.setOnceoffLimitTOList( onceoffCreditLimitTOListToOnceoffCreditLimitTOList( fromObject.getOnceoffLimitTOList() ) );
 
         return creditLimitCRUDTO;
     }

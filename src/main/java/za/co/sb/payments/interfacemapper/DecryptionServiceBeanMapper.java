@@ -22,13 +22,13 @@ public interface DecryptionServiceBeanMapper {
 	 * 
 	 */
 	BatchFileUploadCRUDTO mapServiceLevelSetQueryTO(
-			za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO serviceLevelSetQuery);
+			za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO batchFileUploadCRUDTO);
 	/**
 	 * Two methods share this name and are told apart by parameter type. Despite the name, they map
 	 * BatchFileUploadCRUDTO between the decryption and collection packages.
 	 */
 	za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO mapServiceLevelSetQueryTO(
-			BatchFileUploadCRUDTO serviceLevelSetQuery);
+			BatchFileUploadCRUDTO batchFileUploadCRUDTO);
 
 	/**
 	 * This pair links the decryption TO with the account verification service TO.

@@ -22,43 +22,43 @@ public class DecryptionServiceBeanMapperImpl implements DecryptionServiceBeanMap
      * currency, template name and the recalled flag.
      */
     @Override
-    public BatchFileUploadCRUDTO mapServiceLevelSetQueryTO(za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO queryTO) {
+    public BatchFileUploadCRUDTO mapServiceLevelSetQueryTO(za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO batchFileUploadCRUDTO) {
         // A null source returns null rather than an empty object, so callers must null-check the
         // result.
-        if ( queryTO == null ) {
+        if ( batchFileUploadCRUDTO == null ) {
             return null;
         }
 
-        BatchFileUploadCRUDTO batchFileUploadCRUDTO = new BatchFileUploadCRUDTO();
+        BatchFileUploadCRUDTO batchFileUploadCRUDTO1 = new BatchFileUploadCRUDTO();
 
         // Issues, funding options and the mapper result go across as the getter returns them, so
         // both objects may hold the same instances.
-        batchFileUploadCRUDTO.setVersionNumber( queryTO.getVersionNumber() );
-        batchFileUploadCRUDTO.setAction( queryTO.getAction() );
-        batchFileUploadCRUDTO.setFileName( queryTO.getFileName() );
-        batchFileUploadCRUDTO.setFileType( queryTO.getFileType() );
-        batchFileUploadCRUDTO.setAbsolutePathName( queryTO.getAbsolutePathName() );
-        batchFileUploadCRUDTO.setBatchType( queryTO.getBatchType() );
-        batchFileUploadCRUDTO.setCustomerPaymentTypeKey( queryTO.getCustomerPaymentTypeKey() );
-        batchFileUploadCRUDTO.setIssues( queryTO.getIssues() );
-        batchFileUploadCRUDTO.setFundingOptions( queryTO.getFundingOptions() );
-        batchFileUploadCRUDTO.setFileMapperTemplateKey( queryTO.getFileMapperTemplateKey() );
-        batchFileUploadCRUDTO.setFileMapperResultTO( queryTO.getFileMapperResultTO() );
+        batchFileUploadCRUDTO1.setVersionNumber( batchFileUploadCRUDTO.getVersionNumber() );
+        batchFileUploadCRUDTO1.setAction( batchFileUploadCRUDTO.getAction() );
+        batchFileUploadCRUDTO1.setFileName( batchFileUploadCRUDTO.getFileName() );
+        batchFileUploadCRUDTO1.setFileType( batchFileUploadCRUDTO.getFileType() );
+        batchFileUploadCRUDTO1.setAbsolutePathName( batchFileUploadCRUDTO.getAbsolutePathName() );
+        batchFileUploadCRUDTO1.setBatchType( batchFileUploadCRUDTO.getBatchType() );
+        batchFileUploadCRUDTO1.setCustomerPaymentTypeKey( batchFileUploadCRUDTO.getCustomerPaymentTypeKey() );
+        batchFileUploadCRUDTO1.setIssues( batchFileUploadCRUDTO.getIssues() );
+        batchFileUploadCRUDTO1.setFundingOptions( batchFileUploadCRUDTO.getFundingOptions() );
+        batchFileUploadCRUDTO1.setFileMapperTemplateKey( batchFileUploadCRUDTO.getFileMapperTemplateKey() );
+        batchFileUploadCRUDTO1.setFileMapperResultTO( batchFileUploadCRUDTO.getFileMapperResultTO() );
         // The byte array is the only value copied here rather than handed over by reference, so
         // later writes to either object's array stay separate. A null array leaves the target's
         // file data as the constructor set it. An empty array gives a new empty array.
-        byte[] fileData = queryTO.getFileData();
+        byte[] fileData = batchFileUploadCRUDTO.getFileData();
         if ( fileData != null ) {
-            batchFileUploadCRUDTO.setFileData( Arrays.copyOf( fileData, fileData.length ) );
+            batchFileUploadCRUDTO1.setFileData( Arrays.copyOf( fileData, fileData.length ) );
         }
-        batchFileUploadCRUDTO.setClassOfEntry( queryTO.getClassOfEntry() );
-        batchFileUploadCRUDTO.setOrderingAccount( queryTO.getOrderingAccount() );
-        batchFileUploadCRUDTO.setServiceLevel( queryTO.getServiceLevel() );
-        batchFileUploadCRUDTO.setTransferCurrency( queryTO.getTransferCurrency() );
-        batchFileUploadCRUDTO.setFileMapperTemplateName( queryTO.getFileMapperTemplateName() );
-        batchFileUploadCRUDTO.setRecalled( queryTO.getRecalled() );
+        batchFileUploadCRUDTO1.setClassOfEntry( batchFileUploadCRUDTO.getClassOfEntry() );
+        batchFileUploadCRUDTO1.setOrderingAccount( batchFileUploadCRUDTO.getOrderingAccount() );
+        batchFileUploadCRUDTO1.setServiceLevel( batchFileUploadCRUDTO.getServiceLevel() );
+        batchFileUploadCRUDTO1.setTransferCurrency( batchFileUploadCRUDTO.getTransferCurrency() );
+        batchFileUploadCRUDTO1.setFileMapperTemplateName( batchFileUploadCRUDTO.getFileMapperTemplateName() );
+        batchFileUploadCRUDTO1.setRecalled( batchFileUploadCRUDTO.getRecalled() );
 
-        return batchFileUploadCRUDTO;
+        return batchFileUploadCRUDTO1;
     }
 
     /**
@@ -66,36 +66,36 @@ public class DecryptionServiceBeanMapperImpl implements DecryptionServiceBeanMap
      * here, which changes nothing as long as the setters only store values.
      */
     @Override
-    public za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO mapServiceLevelSetQueryTO(BatchFileUploadCRUDTO queryTO) {
-        if ( queryTO == null ) {
+    public za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO mapServiceLevelSetQueryTO(BatchFileUploadCRUDTO batchFileUploadCRUDTO) {
+        if ( batchFileUploadCRUDTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO batchFileUploadCRUDTO = new za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO();
+        za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO batchFileUploadCRUDTO1 = new za.co.sb.payments.collectionservice.cva.to.BatchFileUploadCRUDTO();
 
-        batchFileUploadCRUDTO.setVersionNumber( queryTO.getVersionNumber() );
-        batchFileUploadCRUDTO.setAction( queryTO.getAction() );
-        batchFileUploadCRUDTO.setFileName( queryTO.getFileName() );
-        batchFileUploadCRUDTO.setFileType( queryTO.getFileType() );
-        batchFileUploadCRUDTO.setAbsolutePathName( queryTO.getAbsolutePathName() );
-        batchFileUploadCRUDTO.setBatchType( queryTO.getBatchType() );
-        batchFileUploadCRUDTO.setCustomerPaymentTypeKey( queryTO.getCustomerPaymentTypeKey() );
-        batchFileUploadCRUDTO.setIssues( queryTO.getIssues() );
-        batchFileUploadCRUDTO.setFundingOptions( queryTO.getFundingOptions() );
-        batchFileUploadCRUDTO.setFileMapperTemplateKey( queryTO.getFileMapperTemplateKey() );
-        batchFileUploadCRUDTO.setFileMapperResultTO( queryTO.getFileMapperResultTO() );
-        byte[] fileData = queryTO.getFileData();
+        batchFileUploadCRUDTO1.setVersionNumber( batchFileUploadCRUDTO.getVersionNumber() );
+        batchFileUploadCRUDTO1.setAction( batchFileUploadCRUDTO.getAction() );
+        batchFileUploadCRUDTO1.setFileName( batchFileUploadCRUDTO.getFileName() );
+        batchFileUploadCRUDTO1.setFileType( batchFileUploadCRUDTO.getFileType() );
+        batchFileUploadCRUDTO1.setAbsolutePathName( batchFileUploadCRUDTO.getAbsolutePathName() );
+        batchFileUploadCRUDTO1.setBatchType( batchFileUploadCRUDTO.getBatchType() );
+        batchFileUploadCRUDTO1.setCustomerPaymentTypeKey( batchFileUploadCRUDTO.getCustomerPaymentTypeKey() );
+        batchFileUploadCRUDTO1.setIssues( batchFileUploadCRUDTO.getIssues() );
+        batchFileUploadCRUDTO1.setFundingOptions( batchFileUploadCRUDTO.getFundingOptions() );
+        batchFileUploadCRUDTO1.setFileMapperTemplateKey( batchFileUploadCRUDTO.getFileMapperTemplateKey() );
+        batchFileUploadCRUDTO1.setFileMapperResultTO( batchFileUploadCRUDTO.getFileMapperResultTO() );
+        byte[] fileData = batchFileUploadCRUDTO.getFileData();
         if ( fileData != null ) {
-            batchFileUploadCRUDTO.setFileData( Arrays.copyOf( fileData, fileData.length ) );
+            batchFileUploadCRUDTO1.setFileData( Arrays.copyOf( fileData, fileData.length ) );
         }
-        batchFileUploadCRUDTO.setRecalled( queryTO.getRecalled() );
-        batchFileUploadCRUDTO.setClassOfEntry( queryTO.getClassOfEntry() );
-        batchFileUploadCRUDTO.setFileMapperTemplateName( queryTO.getFileMapperTemplateName() );
-        batchFileUploadCRUDTO.setOrderingAccount( queryTO.getOrderingAccount() );
-        batchFileUploadCRUDTO.setServiceLevel( queryTO.getServiceLevel() );
-        batchFileUploadCRUDTO.setTransferCurrency( queryTO.getTransferCurrency() );
+        batchFileUploadCRUDTO1.setRecalled( batchFileUploadCRUDTO.getRecalled() );
+        batchFileUploadCRUDTO1.setClassOfEntry( batchFileUploadCRUDTO.getClassOfEntry() );
+        batchFileUploadCRUDTO1.setFileMapperTemplateName( batchFileUploadCRUDTO.getFileMapperTemplateName() );
+        batchFileUploadCRUDTO1.setOrderingAccount( batchFileUploadCRUDTO.getOrderingAccount() );
+        batchFileUploadCRUDTO1.setServiceLevel( batchFileUploadCRUDTO.getServiceLevel() );
+        batchFileUploadCRUDTO1.setTransferCurrency( batchFileUploadCRUDTO.getTransferCurrency() );
 
-        return batchFileUploadCRUDTO;
+        return batchFileUploadCRUDTO1;
     }
 
     /**
@@ -342,22 +342,22 @@ public class DecryptionServiceBeanMapperImpl implements DecryptionServiceBeanMap
      * Reverse of the mandate mapping with the same seven fields.
      */
     @Override
-    public za.co.sb.payments.cva.viz.decryption.to.MandateFileCRUDTO map( MandateFileCRUDTO MandateTO ) {
-        if(MandateTO == null) {
+    public za.co.sb.payments.cva.viz.decryption.to.MandateFileCRUDTO map( MandateFileCRUDTO mandateTO ) {
+        if(mandateTO == null) {
             return null;
         }
         za.co.sb.payments.cva.viz.decryption.to.MandateFileCRUDTO mandateFileCRUDTO = new za.co.sb.payments.cva.viz.decryption.to.MandateFileCRUDTO();
 
-        mandateFileCRUDTO.setVersionNumber( MandateTO.getVersionNumber() );
-        mandateFileCRUDTO.setAction( MandateTO.getAction() );
-        mandateFileCRUDTO.setFileName( MandateTO.getFileName() );
-        mandateFileCRUDTO.setFileType( MandateTO.getFileType() );
-        byte[] fileData = MandateTO.getFileData();
+        mandateFileCRUDTO.setVersionNumber( mandateTO.getVersionNumber() );
+        mandateFileCRUDTO.setAction( mandateTO.getAction() );
+        mandateFileCRUDTO.setFileName( mandateTO.getFileName() );
+        mandateFileCRUDTO.setFileType( mandateTO.getFileType() );
+        byte[] fileData = mandateTO.getFileData();
         if ( fileData != null ) {
             mandateFileCRUDTO.setFileData( Arrays.copyOf( fileData, fileData.length ) );
         }
-        mandateFileCRUDTO.setAbsolutePathName( MandateTO.getAbsolutePathName() );
-        mandateFileCRUDTO.setIssues( MandateTO.getIssues() );
+        mandateFileCRUDTO.setAbsolutePathName( mandateTO.getAbsolutePathName() );
+        mandateFileCRUDTO.setIssues( mandateTO.getIssues() );
 
         return mandateFileCRUDTO;
     }
@@ -412,30 +412,30 @@ public class DecryptionServiceBeanMapperImpl implements DecryptionServiceBeanMap
         if(batchFileUploadCRUDTO == null) {
             return null;
         }
-        BatchFileUploadCRUDTO batchFileUploadCRUDTOEr = new BatchFileUploadCRUDTO();
+        BatchFileUploadCRUDTO batchFileUploadCRUDTO1 = new BatchFileUploadCRUDTO();
         
-        batchFileUploadCRUDTOEr.setVersionNumber(batchFileUploadCRUDTO.getVersionNumber());
-        batchFileUploadCRUDTOEr.setAction(batchFileUploadCRUDTO.getAction());
-        batchFileUploadCRUDTOEr.setFileName(batchFileUploadCRUDTO.getFileName());
-        batchFileUploadCRUDTOEr.setFileType(batchFileUploadCRUDTO.getFileType());
-        batchFileUploadCRUDTOEr.setAbsolutePathName(batchFileUploadCRUDTO.getAbsolutePathName());
-        batchFileUploadCRUDTOEr.setBatchType(batchFileUploadCRUDTO.getBatchType());
-        batchFileUploadCRUDTOEr.setCustomerPaymentTypeKey(batchFileUploadCRUDTO.getCustomerPaymentTypeKey());
-        batchFileUploadCRUDTOEr.setIssues(batchFileUploadCRUDTO.getIssues());
-        batchFileUploadCRUDTOEr.setFundingOptions(batchFileUploadCRUDTO.getFundingOptions());
-        batchFileUploadCRUDTOEr.setFileMapperTemplateKey(batchFileUploadCRUDTO.getFileMapperTemplateKey());
-        batchFileUploadCRUDTOEr.setFileMapperResultTO(batchFileUploadCRUDTO.getFileMapperResultTO());
+        batchFileUploadCRUDTO1.setVersionNumber(batchFileUploadCRUDTO.getVersionNumber());
+        batchFileUploadCRUDTO1.setAction(batchFileUploadCRUDTO.getAction());
+        batchFileUploadCRUDTO1.setFileName(batchFileUploadCRUDTO.getFileName());
+        batchFileUploadCRUDTO1.setFileType(batchFileUploadCRUDTO.getFileType());
+        batchFileUploadCRUDTO1.setAbsolutePathName(batchFileUploadCRUDTO.getAbsolutePathName());
+        batchFileUploadCRUDTO1.setBatchType(batchFileUploadCRUDTO.getBatchType());
+        batchFileUploadCRUDTO1.setCustomerPaymentTypeKey(batchFileUploadCRUDTO.getCustomerPaymentTypeKey());
+        batchFileUploadCRUDTO1.setIssues(batchFileUploadCRUDTO.getIssues());
+        batchFileUploadCRUDTO1.setFundingOptions(batchFileUploadCRUDTO.getFundingOptions());
+        batchFileUploadCRUDTO1.setFileMapperTemplateKey(batchFileUploadCRUDTO.getFileMapperTemplateKey());
+        batchFileUploadCRUDTO1.setFileMapperResultTO(batchFileUploadCRUDTO.getFileMapperResultTO());
         byte[] fileData = batchFileUploadCRUDTO.getFileData();
         if ( fileData != null ) {
-            batchFileUploadCRUDTOEr.setFileData( Arrays.copyOf( fileData, fileData.length ) );
+            batchFileUploadCRUDTO1.setFileData( Arrays.copyOf( fileData, fileData.length ) );
         }
-        batchFileUploadCRUDTOEr.setClassOfEntry( batchFileUploadCRUDTO.getClassOfEntry() );
-        batchFileUploadCRUDTOEr.setOrderingAccount( batchFileUploadCRUDTO.getOrderingAccount() );
-        batchFileUploadCRUDTOEr.setServiceLevel( batchFileUploadCRUDTO.getServiceLevel() );
-        batchFileUploadCRUDTOEr.setTransferCurrency( batchFileUploadCRUDTO.getTransferCurrency() );
-        batchFileUploadCRUDTOEr.setRecalled( batchFileUploadCRUDTO.getRecalled() );
+        batchFileUploadCRUDTO1.setClassOfEntry( batchFileUploadCRUDTO.getClassOfEntry() );
+        batchFileUploadCRUDTO1.setOrderingAccount( batchFileUploadCRUDTO.getOrderingAccount() );
+        batchFileUploadCRUDTO1.setServiceLevel( batchFileUploadCRUDTO.getServiceLevel() );
+        batchFileUploadCRUDTO1.setTransferCurrency( batchFileUploadCRUDTO.getTransferCurrency() );
+        batchFileUploadCRUDTO1.setRecalled( batchFileUploadCRUDTO.getRecalled() );
         
-        return batchFileUploadCRUDTOEr;
+        return batchFileUploadCRUDTO1;
     }
 
     /**
@@ -448,30 +448,30 @@ public class DecryptionServiceBeanMapperImpl implements DecryptionServiceBeanMap
             return null;
         }
 
-        za.co.sb.payments.common.to.instruction.BatchFileUploadCRUDTO batchFileUploadCRUDTOEr = new za.co.sb.payments.common.to.instruction.BatchFileUploadCRUDTO();
+        za.co.sb.payments.common.to.instruction.BatchFileUploadCRUDTO batchFileUploadCRUDTO1 = new za.co.sb.payments.common.to.instruction.BatchFileUploadCRUDTO();
 
-        batchFileUploadCRUDTOEr.setVersionNumber( batchFileUploadCRUDTO.getVersionNumber() );
-        batchFileUploadCRUDTOEr.setAction( batchFileUploadCRUDTO.getAction() );
-        batchFileUploadCRUDTOEr.setFileName( batchFileUploadCRUDTO.getFileName() );
-        batchFileUploadCRUDTOEr.setFileType( batchFileUploadCRUDTO.getFileType() );
-        batchFileUploadCRUDTOEr.setAbsolutePathName( batchFileUploadCRUDTO.getAbsolutePathName() );
-        batchFileUploadCRUDTOEr.setBatchType( batchFileUploadCRUDTO.getBatchType() );
-        batchFileUploadCRUDTOEr.setCustomerPaymentTypeKey( batchFileUploadCRUDTO.getCustomerPaymentTypeKey() );
-        batchFileUploadCRUDTOEr.setIssues( batchFileUploadCRUDTO.getIssues() );
-        batchFileUploadCRUDTOEr.setFundingOptions( batchFileUploadCRUDTO.getFundingOptions() );
-        batchFileUploadCRUDTOEr.setFileMapperTemplateKey( batchFileUploadCRUDTO.getFileMapperTemplateKey() );
-        batchFileUploadCRUDTOEr.setFileMapperResultTO( batchFileUploadCRUDTO.getFileMapperResultTO() );
+        batchFileUploadCRUDTO1.setVersionNumber( batchFileUploadCRUDTO.getVersionNumber() );
+        batchFileUploadCRUDTO1.setAction( batchFileUploadCRUDTO.getAction() );
+        batchFileUploadCRUDTO1.setFileName( batchFileUploadCRUDTO.getFileName() );
+        batchFileUploadCRUDTO1.setFileType( batchFileUploadCRUDTO.getFileType() );
+        batchFileUploadCRUDTO1.setAbsolutePathName( batchFileUploadCRUDTO.getAbsolutePathName() );
+        batchFileUploadCRUDTO1.setBatchType( batchFileUploadCRUDTO.getBatchType() );
+        batchFileUploadCRUDTO1.setCustomerPaymentTypeKey( batchFileUploadCRUDTO.getCustomerPaymentTypeKey() );
+        batchFileUploadCRUDTO1.setIssues( batchFileUploadCRUDTO.getIssues() );
+        batchFileUploadCRUDTO1.setFundingOptions( batchFileUploadCRUDTO.getFundingOptions() );
+        batchFileUploadCRUDTO1.setFileMapperTemplateKey( batchFileUploadCRUDTO.getFileMapperTemplateKey() );
+        batchFileUploadCRUDTO1.setFileMapperResultTO( batchFileUploadCRUDTO.getFileMapperResultTO() );
         byte[] fileData = batchFileUploadCRUDTO.getFileData();
         if ( fileData != null ) {
-            batchFileUploadCRUDTOEr.setFileData( Arrays.copyOf( fileData, fileData.length ) );
+            batchFileUploadCRUDTO1.setFileData( Arrays.copyOf( fileData, fileData.length ) );
         }
-        batchFileUploadCRUDTOEr.setRecalled( batchFileUploadCRUDTO.getRecalled() );
-        batchFileUploadCRUDTOEr.setClassOfEntry( batchFileUploadCRUDTO.getClassOfEntry() );
-        batchFileUploadCRUDTOEr.setOrderingAccount( batchFileUploadCRUDTO.getOrderingAccount() );
-        batchFileUploadCRUDTOEr.setServiceLevel( batchFileUploadCRUDTO.getServiceLevel() );
-        batchFileUploadCRUDTOEr.setTransferCurrency( batchFileUploadCRUDTO.getTransferCurrency() );
+        batchFileUploadCRUDTO1.setRecalled( batchFileUploadCRUDTO.getRecalled() );
+        batchFileUploadCRUDTO1.setClassOfEntry( batchFileUploadCRUDTO.getClassOfEntry() );
+        batchFileUploadCRUDTO1.setOrderingAccount( batchFileUploadCRUDTO.getOrderingAccount() );
+        batchFileUploadCRUDTO1.setServiceLevel( batchFileUploadCRUDTO.getServiceLevel() );
+        batchFileUploadCRUDTO1.setTransferCurrency( batchFileUploadCRUDTO.getTransferCurrency() );
 
-        return batchFileUploadCRUDTOEr;
+        return batchFileUploadCRUDTO1;
     }
 
 }

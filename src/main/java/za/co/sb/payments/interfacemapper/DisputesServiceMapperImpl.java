@@ -40,19 +40,19 @@ public class DisputesServiceMapperImpl implements DisputesServiceMapper {
      * fields, so a round trip keeps them.
      */
     @Override
-    public za.co.sb.payments.disputeservice.cva.to.DisputeQueryTO map(DisputeQueryTO disputeQueryRequestInCt) {
-        if ( disputeQueryRequestInCt == null ) {
+    public za.co.sb.payments.disputeservice.cva.to.DisputeQueryTO map(DisputeQueryTO disputeQueryTO) {
+        if ( disputeQueryTO == null ) {
             return null;
         }
 
-        za.co.sb.payments.disputeservice.cva.to.DisputeQueryTO disputeQueryTO = new za.co.sb.payments.disputeservice.cva.to.DisputeQueryTO();
+        za.co.sb.payments.disputeservice.cva.to.DisputeQueryTO disputeQueryTO1 = new za.co.sb.payments.disputeservice.cva.to.DisputeQueryTO();
 
-        disputeQueryTO.setCustomerKey( disputeQueryRequestInCt.getCustomerKey() );
-        disputeQueryTO.setFromDate( disputeQueryRequestInCt.getFromDate() );
-        disputeQueryTO.setToDate( disputeQueryRequestInCt.getToDate() );
-        disputeQueryTO.setInstructionKey( disputeQueryRequestInCt.getInstructionKey() );
+        disputeQueryTO1.setCustomerKey( disputeQueryTO.getCustomerKey() );
+        disputeQueryTO1.setFromDate( disputeQueryTO.getFromDate() );
+        disputeQueryTO1.setToDate( disputeQueryTO.getToDate() );
+        disputeQueryTO1.setInstructionKey( disputeQueryTO.getInstructionKey() );
 
-        return disputeQueryTO;
+        return disputeQueryTO1;
     }
 
     /**

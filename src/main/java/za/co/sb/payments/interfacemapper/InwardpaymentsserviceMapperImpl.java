@@ -71,19 +71,19 @@ import za.co.sb.payments.to.trackingperiod.TrackingPeriodTO;
 public class InwardpaymentsserviceMapperImpl implements InwardpaymentsserviceMapper {
 
     @Override
-    public ITTMultiCurrencyAccDetailsListTO fetchITTMultiCurrencyAccounts(za.co.sb.payments.to.inwardpaymenttype.ITTMultiCurrencyAccDetailsListTO fetchITTMultiCurrencyAccounts) {
-        if ( fetchITTMultiCurrencyAccounts == null ) {
+    public ITTMultiCurrencyAccDetailsListTO fetchITTMultiCurrencyAccounts(za.co.sb.payments.to.inwardpaymenttype.ITTMultiCurrencyAccDetailsListTO ittMultiCurrencyAccDetailsListTO) {
+        if ( ittMultiCurrencyAccDetailsListTO == null ) {
             return null;
         }
 
         ITTMultiCurrencyAccDetailsListTO iTTMultiCurrencyAccDetailsListTO = new ITTMultiCurrencyAccDetailsListTO();
 
-        iTTMultiCurrencyAccDetailsListTO.setPostition( fetchITTMultiCurrencyAccounts.getPostition() );
-        iTTMultiCurrencyAccDetailsListTO.setPageSize( fetchITTMultiCurrencyAccounts.getPageSize() );
-        iTTMultiCurrencyAccDetailsListTO.setPageCount( fetchITTMultiCurrencyAccounts.getPageCount() );
-        iTTMultiCurrencyAccDetailsListTO.setLastPage( fetchITTMultiCurrencyAccounts.getLastPage() );
-        iTTMultiCurrencyAccDetailsListTO.setRowCount( fetchITTMultiCurrencyAccounts.getRowCount() );
-        iTTMultiCurrencyAccDetailsListTO.setMultiCurrencyAccDetailsListTO( iTTMultiCurrencyAccDetailsTOListToITTMultiCurrencyAccDetailsTOList( fetchITTMultiCurrencyAccounts.getMultiCurrencyAccDetailsListTO() ) );
+        iTTMultiCurrencyAccDetailsListTO.setPostition( ittMultiCurrencyAccDetailsListTO.getPostition() );
+        iTTMultiCurrencyAccDetailsListTO.setPageSize( ittMultiCurrencyAccDetailsListTO.getPageSize() );
+        iTTMultiCurrencyAccDetailsListTO.setPageCount( ittMultiCurrencyAccDetailsListTO.getPageCount() );
+        iTTMultiCurrencyAccDetailsListTO.setLastPage( ittMultiCurrencyAccDetailsListTO.getLastPage() );
+        iTTMultiCurrencyAccDetailsListTO.setRowCount( ittMultiCurrencyAccDetailsListTO.getRowCount() );
+        iTTMultiCurrencyAccDetailsListTO.setMultiCurrencyAccDetailsListTO( iTTMultiCurrencyAccDetailsTOListToITTMultiCurrencyAccDetailsTOList( ittMultiCurrencyAccDetailsListTO.getMultiCurrencyAccDetailsListTO() ) );
 
         return iTTMultiCurrencyAccDetailsListTO;
     }
@@ -180,14 +180,14 @@ public class InwardpaymentsserviceMapperImpl implements InwardpaymentsserviceMap
     }
 
     @Override
-    public List<TransactionExchangeRateCRUDTO> mapList(List<za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO> transactionExchangeRateCRUDTO) {
-        if ( transactionExchangeRateCRUDTO == null ) {
+    public List<TransactionExchangeRateCRUDTO> mapList(List<za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO> transactionExchangeRateCRUDTOs) {
+        if ( transactionExchangeRateCRUDTOs == null ) {
             return null;
         }
 
-        List<TransactionExchangeRateCRUDTO> list = new ArrayList<TransactionExchangeRateCRUDTO>( transactionExchangeRateCRUDTO.size() );
-        for ( za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTO1 : transactionExchangeRateCRUDTO ) {
-            list.add( transactionExchangeRateCRUDTOToTransactionExchangeRateCRUDTO1( transactionExchangeRateCRUDTO1 ) );
+        List<TransactionExchangeRateCRUDTO> list = new ArrayList<TransactionExchangeRateCRUDTO>( transactionExchangeRateCRUDTOs.size() );
+        for ( za.co.sb.payments.common.to.instruction.TransactionExchangeRateCRUDTO transactionExchangeRateCRUDTO : transactionExchangeRateCRUDTOs ) {
+            list.add( transactionExchangeRateCRUDTOToTransactionExchangeRateCRUDTO1( transactionExchangeRateCRUDTO ) );
         }
 
         return list;

@@ -46,7 +46,7 @@ public interface MandateServiceMapper {
 	 * Goes one way only, from authenticatedmandates to mandatesservice; no reverse overload is
 	 * declared.
 	 */
-	MandateBatchTOList map(za.co.sb.payments.to.authenticatedmandates.MandateBatchTOList MandateBatchTOList);
+	MandateBatchTOList map(za.co.sb.payments.to.authenticatedmandates.MandateBatchTOList mandateBatchTOList);
 		
 	CreditorAccountDetailTOList map(
 			za.co.sb.payments.to.authenticatedmandates.CreditorAccountDetailTOList creditorAccountDetailTOList);
@@ -60,9 +60,9 @@ public interface MandateServiceMapper {
 
 	MandateTOList map(za.co.sb.payments.to.authenticatedmandates.MandateTOList mandateTOList);
 
-	DebtorBankDetailTO map(za.co.sb.payments.mandatesservice.to.DebtorBankDetailTO debtorBankAccountDetailsTO);
+	DebtorBankDetailTO map(za.co.sb.payments.mandatesservice.to.DebtorBankDetailTO debtorBankDetailTO);
 
-	za.co.sb.payments.mandatesservice.to.DebtorBankDetailTO map(DebtorBankDetailTO debtorBankAccountDetailsTO);
+	za.co.sb.payments.mandatesservice.to.DebtorBankDetailTO map(DebtorBankDetailTO debtorBankDetailTO);
 
 	MandateInterchangeTO map(za.co.sb.payments.mandatesservice.to.MandateInterchangeTO mandateInterchangeTO);
 
